@@ -484,7 +484,7 @@ public class ChangeDriversLicenseActivity extends BaseActivity {
             super.finish();
         else {
             if (isFinish)
-                new com.parking.mylibrary.widget.CommomDialog(this, R.style.dialog, R.layout.dialog_common, getString(R.string.back_tip), new com.parking.mylibrary.widget.CommomDialog.OnCloseListener() {
+                new com.ralrevik.parking.utils.CommomDialog(this, R.style.dialog, R.layout.dialog_common, getString(R.string.back_tip), new com.ralrevik.parking.utils.CommomDialog.OnCloseListener() {
                     @Override
                     public void onClick(Dialog dialog, boolean confirmed) {
                         if (confirmed) {

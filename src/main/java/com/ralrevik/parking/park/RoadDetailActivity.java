@@ -40,7 +40,7 @@ import com.parking.mylibrary.utils.Constants;
 import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.StatusBarUtil;
 import com.parking.mylibrary.utils.Utils;
-import com.parking.mylibrary.widget.CommomDialog;
+import com.ralrevik.parking.utils.CommomDialog;
 import com.parking.mylibrary.widget.NaviPopWin;
 
 import java.text.DecimalFormat;

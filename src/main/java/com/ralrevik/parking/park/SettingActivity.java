@@ -34,7 +34,7 @@ import com.parking.mylibrary.utils.NewVersionCallback;
 import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.PropertiesUtils;
 import com.parking.mylibrary.utils.Utils;
-import com.parking.mylibrary.widget.CommomDialog;
+import com.ralrevik.parking.utils.CommomDialog;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;

@@ -11,8 +11,9 @@ import android.widget.TextView;
 import com.ralrevik.parking.R;
 
 /**
- * Confirm-style dialog built from R.layout.dialog_common. Text set before show() is cached in
- * fields and applied in initView(), because the views exist only after onCreate.
+ * Confirm-style dialog built from R.layout.dialog_common, or from a given layout with the same
+ * ids. Text set before show() is cached in fields and applied in initView(), because the views
+ * exist only after onCreate.
  */
 public class CommomDialog extends Dialog implements View.OnClickListener {
     /*
@@ -25,7 +26,7 @@ public class CommomDialog extends Dialog implements View.OnClickListener {
     private OnCloseListener listener;
     private String positiveName;
     private String negativeName;
-    private int layoutid;
+    private int layoutid = R.layout.dialog_common;
     private TextView cancelTxt, submitTxt, contentTxt,titleTxt;
     private String content;
     private String title;
@@ -56,6 +57,11 @@ public class CommomDialog extends Dialog implements View.OnClickListener {
         mContext = context;
         this.content = content;
         this.listener = listener;
+    }
+
+    public CommomDialog(Context context, int themeResId, int layoutId, String content, OnCloseListener listener) {
+        this(context, themeResId, content, listener);
+        this.layoutid = layoutId;
     }
 
     protected CommomDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
@@ -103,7 +109,7 @@ public class CommomDialog extends Dialog implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_common);
+        setContentView(layoutid);
         // Touching outside does not close the dialog, so it closes through the buttons or back.
         setCanceledOnTouchOutside(false);
         initView();

@@ -20,7 +20,7 @@ import com.parking.mylibrary.adapter.SmartViewHolder;
 import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.Constants;
 import com.parking.mylibrary.utils.Utils;
-import com.parking.mylibrary.widget.CommomDialog;
+import com.ralrevik.parking.utils.CommomDialog;
 
 import java.util.Comparator;
 
