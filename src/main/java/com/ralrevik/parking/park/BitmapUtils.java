@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import id.zelory.compressor.Compressor;
 
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,6 +89,18 @@ public class BitmapUtils {
             closeStream(in);
             closeStream(out);
         }
+    }
+
+    /**
+     * PNG bytes of the bitmap; the bitmap is recycled afterwards when needRecycle is set.
+     */
+    public static byte[] bmpToByteArray(Bitmap bmp, boolean needRecycle) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        if (needRecycle) {
+            bmp.recycle();
+        }
+        return out.toByteArray();
     }
 
     private static void closeStream(Closeable closeable) {

@@ -536,7 +536,7 @@ public class RoadPlanActivity extends BaseActivity implements SensorEventListene
 				msg.description = getString(R.string.my_car_position);//描述
 				Bitmap thumb = BitmapFactory.decodeResource(getResources(), R.mipmap.mycar2);
 				// The thumbnail bitmap is decoded and converted to bytes on every share.
-				msg.thumbData = com.parking.mylibrary.utils.BitmapUtils.bmpToByteArray(thumb, true);
+				msg.thumbData = BitmapUtils.bmpToByteArray(thumb, true);
 				//构造一个Req
 				SendMessageToWX.Req req = new SendMessageToWX.Req();
 				req.transaction = Constants.WECHATSHARE;
