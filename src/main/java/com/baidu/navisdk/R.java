@@ -912,6 +912,19 @@ public final class R {
         public static int voice_control_title = com.baidu.navisdk.embed.R.string.voice_control_title;
         
         public static int waiting_delete_data = com.baidu.navisdk.embed.R.string.waiting_delete_data;
+
+        // Used by the classes under com.baidu.navisdk.module.
+        public static int nsdk_route_result_already_favorite_route = com.baidu.navisdk.embed.R.string.nsdk_route_result_already_favorite_route;
+        public static int nsdk_route_result_charging_station = com.baidu.navisdk.embed.R.string.nsdk_route_result_charging_station;
+        public static int nsdk_route_result_favorite_route = com.baidu.navisdk.embed.R.string.nsdk_route_result_favorite_route;
+        public static int nsdk_route_result_favorite_route_simple = com.baidu.navisdk.embed.R.string.nsdk_route_result_favorite_route_simple;
+        public static int nsdk_route_result_location_share = com.baidu.navisdk.embed.R.string.nsdk_route_result_location_share;
+        public static int nsdk_route_result_nearby_search = com.baidu.navisdk.embed.R.string.nsdk_route_result_nearby_search;
+        public static int nsdk_route_result_report_error = com.baidu.navisdk.embed.R.string.nsdk_route_result_report_error;
+        public static int nsdk_route_result_road_condition = com.baidu.navisdk.embed.R.string.nsdk_route_result_road_condition;
+        public static int nsdk_route_result_setting = com.baidu.navisdk.embed.R.string.nsdk_route_result_setting;
+        public static int nsdk_route_result_vehicle_limit = com.baidu.navisdk.embed.R.string.nsdk_route_result_vehicle_limit;
+        public static int nsdk_route_result_yellow_message = com.baidu.navisdk.embed.R.string.nsdk_route_result_yellow_message;
     }
 
     public static final class layout {
@@ -1189,6 +1202,20 @@ public final class R {
         public static int tv_iv_list_item = com.baidu.navisdk.embed.R.layout.tv_iv_list_item;
         public static int ugc_comments_ptr_footer_no_more_data = com.baidu.navisdk.embed.R.layout.ugc_comments_ptr_footer_no_more_data;
         public static int vmsr_debug_layout = com.baidu.navisdk.embed.R.layout.vmsr_debug_layout;
+
+        // Used by the classes under com.baidu.navisdk.module.
+        public static int nsdk_layout_route_banner_yellow_end_tips = com.baidu.navisdk.embed.R.layout.nsdk_layout_route_banner_yellow_end_tips;
+        public static int nsdk_layout_route_banner_yellow_new_tips = com.baidu.navisdk.embed.R.layout.nsdk_layout_route_banner_yellow_new_tips;
+        public static int nsdk_layout_route_banner_yellow_normal_tips = com.baidu.navisdk.embed.R.layout.nsdk_layout_route_banner_yellow_normal_tips;
+        public static int nsdk_layout_route_banner_yellow_permit_limit_tips = com.baidu.navisdk.embed.R.layout.nsdk_layout_route_banner_yellow_permit_limit_tips;
+        public static int nsdk_layout_route_result_multi_yellow_banner = com.baidu.navisdk.embed.R.layout.nsdk_layout_route_result_multi_yellow_banner;
+        public static int nsdk_layout_route_sort_habit_item = com.baidu.navisdk.embed.R.layout.nsdk_layout_route_sort_habit_item;
+        public static int nsdk_layout_ugc_report_navi_main_view = com.baidu.navisdk.embed.R.layout.nsdk_layout_ugc_report_navi_main_view;
+        public static int nsdk_layout_ugc_report_navi_main_view_land = com.baidu.navisdk.embed.R.layout.nsdk_layout_ugc_report_navi_main_view_land;
+        public static int nsdk_layout_ugc_report_navi_mayi_main_view = com.baidu.navisdk.embed.R.layout.nsdk_layout_ugc_report_navi_mayi_main_view;
+        public static int nsdk_layout_ugc_report_navi_mayi_main_view_land = com.baidu.navisdk.embed.R.layout.nsdk_layout_ugc_report_navi_mayi_main_view_land;
+        public static int nsdk_layout_ugc_report_navi_mayi_recycler_item = com.baidu.navisdk.embed.R.layout.nsdk_layout_ugc_report_navi_mayi_recycler_item;
+        public static int nsdk_layout_ugc_report_navi_mayi_recycler_item_land = com.baidu.navisdk.embed.R.layout.nsdk_layout_ugc_report_navi_mayi_recycler_item_land;
     }
 
     public static final class raw {
@@ -4254,6 +4281,30 @@ public final class R {
         public static int ylw_tip = com.baidu.navisdk.embed.R.id_2.ylw_tip;
     }
 
+    public static final class id {
+        // Used by the classes under com.baidu.navisdk.module.
+        public static int end_point_name1 = com.baidu.navisdk.embed.R.ViewIds.end_point_name1;
+        public static int end_point_name2 = com.baidu.navisdk.embed.R.ViewIds.end_point_name2;
+        public static int end_point_name3 = com.baidu.navisdk.embed.R.ViewIds.end_point_name3;
+        public static int end_point_yellow_tips = com.baidu.navisdk.embed.R.ViewIds.end_point_yellow_tips;
+        public static int end_point_yellow_tips_close_layout = com.baidu.navisdk.embed.R.ViewIds.end_point_yellow_tips_close_layout;
+        public static int first_yellow_banner = com.baidu.navisdk.embed.R.id.first_yellow_banner;
+        public static int nsdk_driving_habit_item_select = com.baidu.navisdk.embed.R.id.nsdk_driving_habit_item_select;
+        public static int nsdk_driving_habit_item_summary_tv = com.baidu.navisdk.embed.R.id.nsdk_driving_habit_item_summary_tv;
+        public static int nsdk_driving_habit_item_tv = com.baidu.navisdk.embed.R.id.nsdk_driving_habit_item_tv;
+        public static int nsdk_driving_habit_item_underline = com.baidu.navisdk.embed.R.id.nsdk_driving_habit_item_underline;
+        public static int second_yellow_banner = com.baidu.navisdk.embed.R.EmbedViewIds.second_yellow_banner;
+        public static int third_yellow_banner = com.baidu.navisdk.embed.R.EmbedViewIds.third_yellow_banner;
+        public static int yellow_banner_content = com.baidu.navisdk.embed.R.id_2.yellow_banner_content;
+        public static int yellow_tips_close_iv = com.baidu.navisdk.embed.R.id_2.yellow_tips_close_iv;
+        public static int yellow_tips_describe = com.baidu.navisdk.embed.R.id_2.yellow_tips_describe;
+        public static int yellow_tips_iv = com.baidu.navisdk.embed.R.id_2.yellow_tips_iv;
+        public static int yellow_tips_permit_limit_btn = com.baidu.navisdk.embed.R.id_2.yellow_tips_permit_limit_btn;
+        public static int yellow_tips_sub_title = com.baidu.navisdk.embed.R.id_2.yellow_tips_sub_title;
+        public static int yellow_tips_title = com.baidu.navisdk.embed.R.id_2.yellow_tips_title;
+        public static int yellow_tips_tv = com.baidu.navisdk.embed.R.id_2.yellow_tips_tv;
+    }
+
     public static final class drawable {
         public static int bnav_bear_wait_end = com.baidu.navisdk.embed.R.drawable.bnav_bear_wait_end;
         public static int bnav_bear_wait_middle = com.baidu.navisdk.embed.R.drawable.bnav_bear_wait_middle;
@@ -5039,6 +5090,31 @@ public final class R {
         public static int nsdk_ugc_report_btn_icon_shigu_night = com.baidu.navisdk.embed.R.drawable.nsdk_ugc_report_btn_icon_shigu_night;
         public static int nsdk_ugc_report_btn_icon_jixue_night = com.baidu.navisdk.embed.R.drawable.nsdk_ugc_report_btn_icon_jixue_night;
         public static int nsdk_ugc_report_btn_icon_jishui_night = com.baidu.navisdk.embed.R.drawable.nsdk_ugc_report_btn_icon_jishui_night;
+
+        // Used by the classes under com.baidu.navisdk.module.
+        public static int bnav_route_banner_yellow_red_bg = com.baidu.navisdk.embed.R.drawable.bnav_route_banner_yellow_red_bg;
+        public static int bnav_route_banner_yellow_tips_close = com.baidu.navisdk.embed.R.drawable.bnav_route_banner_yellow_tips_close;
+        public static int bnav_route_banner_yellow_tips_close_white = com.baidu.navisdk.embed.R.drawable.bnav_route_banner_yellow_tips_close_white;
+        public static int bnav_route_banner_yellow_white_bg = com.baidu.navisdk.embed.R.drawable.bnav_route_banner_yellow_white_bg;
+        public static int bnav_route_banner_yellow_yaw_bg = com.baidu.navisdk.embed.R.drawable.bnav_route_banner_yellow_yaw_bg;
+        public static int nsdk_drawable_route_result_charging_station = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_charging_station;
+        public static int nsdk_drawable_route_result_favorite_route_off = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_favorite_route_off;
+        public static int nsdk_drawable_route_result_favorite_route_on = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_favorite_route_on;
+        public static int nsdk_drawable_route_result_favourite_route_unusable = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_favourite_route_unusable;
+        public static int nsdk_drawable_route_result_nearby_search = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_nearby_search;
+        public static int nsdk_drawable_route_result_nearby_search_unusable = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_nearby_search_unusable;
+        public static int nsdk_drawable_route_result_report_error = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_report_error;
+        public static int nsdk_drawable_route_result_road_condition = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_road_condition;
+        public static int nsdk_drawable_route_result_road_condition_open = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_road_condition_open;
+        public static int nsdk_drawable_route_result_setting = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_setting;
+        public static int nsdk_drawable_route_result_vehicle_limit = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_vehicle_limit;
+        public static int nsdk_drawable_route_result_vehicle_limit_open = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_vehicle_limit_open;
+        public static int nsdk_drawable_route_result_vehicle_limit_unusable = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_vehicle_limit_unusable;
+        public static int nsdk_drawable_route_result_yellow_message = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_route_result_yellow_message;
+        public static int nsdk_route_result_yellow_bar_permit_limit_btn_bg = com.baidu.navisdk.embed.R.drawable.nsdk_route_result_yellow_bar_permit_limit_btn_bg;
+        public static int nsdk_yellow_banner_elietianqi = com.baidu.navisdk.embed.R.drawable.nsdk_yellow_banner_elietianqi;
+        public static int nsdk_yellow_banner_fwq = com.baidu.navisdk.embed.R.drawable.nsdk_yellow_banner_fwq;
+        public static int nsdk_yellow_banner_lxld = com.baidu.navisdk.embed.R.drawable.nsdk_yellow_banner_lxld;
     }
 
     public static final class dimen {
@@ -5321,6 +5397,10 @@ public final class R {
         public static int nsdk_rg_hw_enlarge_road_map_follow_next_width = com.baidu.navisdk.embed.R.dimen.nsdk_rg_hw_enlarge_road_map_follow_next_width;
     
         public static int nsdk_rg_ugc_menu_item_height = com.baidu.navisdk.embed.R.dimen.nsdk_rg_ugc_menu_item_height;
+
+        // Used by the classes under com.baidu.navisdk.module.
+        public static int navi_dimens_15dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_15dp;
+        public static int navi_dimens_59dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_59dp;
     }
 
     public static final class color {
@@ -5540,6 +5620,10 @@ public final class R {
         public static int nsdk_voice_record_voice_textview_voice_info_record= com.baidu.navisdk.embed.R.color.nsdk_voice_record_voice_textview_voice_info_record;
 
         public static int nsdk_voice_video_titlebar_middle_text_color =  com.baidu.navisdk.embed.R.color.nsdk_voice_video_titlebar_middle_text_color;
+
+        // Used by the classes under com.baidu.navisdk.module.
+        public static int nsdk_end_remind_btn_bg_border_color = com.baidu.navisdk.embed.R.color.nsdk_end_remind_btn_bg_border_color;
+        public static int nsdk_end_remind_btn_bg_solid_color = com.baidu.navisdk.embed.R.color.nsdk_end_remind_btn_bg_solid_color;
     }
 
     public static final class attr {
