@@ -1,0 +1,23 @@
+package com.parking.mylibrary.utils;
+
+import android.app.Activity;
+import android.os.Build;
+import android.support.annotation.ColorInt;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Colours the status bar (Lollipop and later).
+ */
+public class StatusBarUtil {
+
+    public static void setStatusBarColor(Activity activity, @ColorInt int color) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            return;
+        }
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
+    }
+}
