@@ -1,0 +1,25 @@
+// Stand-in for the map SDK's marker description (com.baidu.mapapi.map.MarkerOptions).
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+public final class MarkerOptions extends OverlayOptions {
+    private LatLng position;
+    private BitmapDescriptor icon;
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions icon(BitmapDescriptor icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    @Override
+    Overlay createOverlay() {
+        if (position == null) throw new IllegalStateException("marker position not set");
+        return new Marker(position, icon);
+    }
+}
