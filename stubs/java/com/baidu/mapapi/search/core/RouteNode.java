@@ -1,0 +1,20 @@
+// Stand-in for the search SDK's route end point (com.baidu.mapapi.search.core.RouteNode).
+package com.baidu.mapapi.search.core;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class RouteNode {
+    private final LatLng location;
+
+    private RouteNode(LatLng location) {
+        this.location = location;
+    }
+
+    public static RouteNode location(LatLng location) {
+        return new RouteNode(location);
+    }
+
+    public LatLng getLocation() {
+        return location;
+    }
+}
