@@ -1,0 +1,69 @@
+// Stand-in for the WeChat open SDK's API implementation (behind com.tencent.mm.opensdk.openapi.IWXAPI); see
+// WXAPIFactory for what it answers.
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+class WXApi implements IWXAPI {
+    private static final String EXTRA_COMMAND = "wxapi_command_type";
+    private static final String EXTRA_ERR_CODE = "wxapi_err_code";
+    private static final String EXTRA_TRANSACTION = "wxapi_transaction";
+    private static final String EXTRA_PREPAY_ID = "wxapi_prepay_id";
+
+    private final Context context;
+    private String appId;
+
+    WXApi(Context context, String appId) {
+        this.context = context;
+        this.appId = appId;
+    }
+
+    @Override
+    public boolean registerApp(String appId) {
+        if (!WXAPIFactory.isInstalled()) return false;
+        this.appId = appId;
+        return true;
+    }
+
+    @Override
+    public boolean isWXAppSupportAPI() {
+        return WXAPIFactory.isInstalled();
+    }
+
+    @Override
+    public boolean sendReq(BaseReq req) {
+        if (!WXAPIFactory.isInstalled() || req == null || !req.checkArgs()) return false;
+        if (req instanceof PayReq) {
+            String pkg = context.getPackageName();
+            Intent answer = new Intent();
+            answer.setComponent(new ComponentName(pkg, pkg + ".wxapi.WXPayEntryActivity"));
+            answer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            answer.putExtra(EXTRA_COMMAND, ConstantsAPI.COMMAND_PAY_BY_WX);
+            answer.putExtra(EXTRA_ERR_CODE, WXAPIFactory.takePayErrCode());
+            answer.putExtra(EXTRA_TRANSACTION, req.transaction);
+            answer.putExtra(EXTRA_PREPAY_ID, ((PayReq) req).prepayId);
+            context.startActivity(answer);
+        }
+        // shares and mini-program launches send no answer back
+        return true;
+    }
+
+    @Override
+    public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+        if (intent == null || handler == null) return false;
+        if (intent.getIntExtra(EXTRA_COMMAND, 0) != ConstantsAPI.COMMAND_PAY_BY_WX) return false;
+        PayResp resp = new PayResp();
+        resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, -1);
+        resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
+        resp.prepayId = intent.getStringExtra(EXTRA_PREPAY_ID);
+        handler.onResp(resp);
+        return true;
+    }
+}
