@@ -1,11 +1,12 @@
-// Stand-in for the Umeng analytics SDK (com.umeng.analytics.MobclickAgent): collects and sends nothing. It never
-// installs an uncaught-exception handler.
+// Stand-in for the Umeng analytics SDK (com.umeng.analytics.MobclickAgent): the calls the app
+// makes, all doing nothing; no data is collected and no exception handler is installed.
 package com.umeng.analytics;
 
 import android.content.Context;
 
 public class MobclickAgent {
-    public enum EScenarioType { E_UM_NORMAL }
+
+    public enum EScenarioType {E_UM_NORMAL}
 
     public static void enableEncrypt(boolean enable) {
     }
@@ -16,10 +17,10 @@ public class MobclickAgent {
     public static void setDebugMode(boolean debug) {
     }
 
-    public static void setCatchUncaughtExceptions(boolean enable) {
+    public static void setCatchUncaughtExceptions(boolean catchExceptions) {
     }
 
-    public static void openActivityDurationTrack(boolean enable) {
+    public static void openActivityDurationTrack(boolean track) {
     }
 
     public static void onResume(Context context) {
