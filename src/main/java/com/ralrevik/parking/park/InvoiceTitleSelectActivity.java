@@ -91,9 +91,10 @@ public class InvoiceTitleSelectActivity extends BaseActivity implements OnItemCl
                 holder.text(R.id.tv_address_phone, TextUtils.isEmpty(model.addressTelephone) ?
                         getString(R.string.invoice_empty_empty) : model.addressTelephone);
                 holder.text(R.id.tv_email, model.mail);
-                // Only taps on R.id.linear reach onItemClick, so the whole row acts as the select
-                // button.
+                // A tap on the row (R.id.linear) selects the title; one on iv_detail opens it for
+                // editing.
                 holder.setClick(R.id.linear);
+                holder.setClick(R.id.iv_detail);
             }
         };
     }
@@ -161,6 +162,7 @@ public class InvoiceTitleSelectActivity extends BaseActivity implements OnItemCl
             setResult(RESULT_OK, intent);
             finish();
         } else if (view.getId() == R.id.iv_detail) {
+            InvoiceTitleEditActivity.intentTo(this, (InvoiceTitleBean) this.adapter.getItem(position));
         }
     }
 
