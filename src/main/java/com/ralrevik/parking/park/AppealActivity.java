@@ -19,7 +19,6 @@ import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.Constants;
 import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.QMUIDisplayHelper;
 import com.parking.mylibrary.utils.Utils;
 
 /**
@@ -66,7 +65,7 @@ public class AppealActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.btn_submit && !QMUIDisplayHelper.isFastClick()) {
+        if (v.getId() == R.id.btn_submit) {
             String reason = et_reason.getText().toString().trim();
             if (TextUtils.isEmpty(reason)) {
                 Utils.showShortToast(R.string.appeal_reason_empty);

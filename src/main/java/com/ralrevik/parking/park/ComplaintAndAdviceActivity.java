@@ -19,7 +19,6 @@ import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.Constants;
 import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.QMUIDisplayHelper;
 import com.parking.mylibrary.utils.Utils;
 
 /**
@@ -67,7 +66,7 @@ public class ComplaintAndAdviceActivity extends BaseActivity implements PopupCom
             popup.showPopupWindow(tv_type);
         } else if (v.getId() == R.id.ll_city) {
             CitySelectActivity.intentTo(this);
-        } else if (v.getId() == R.id.btn_submit && !QMUIDisplayHelper.isFastClick()) {
+        } else if (v.getId() == R.id.btn_submit) {
             String describe = et_describe.getText().toString().trim();
             if (complaintType == null) {
                 Utils.showShortToast(R.string.complaint_type_empty);

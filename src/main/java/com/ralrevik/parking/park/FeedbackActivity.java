@@ -16,7 +16,6 @@ import com.ralrevik.parking.utils.CommonUtils;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.QMUIDisplayHelper;
 import com.parking.mylibrary.utils.Utils;
 
 /**
@@ -46,7 +45,7 @@ public class FeedbackActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.btn_submit && !QMUIDisplayHelper.isFastClick()) {
+        if (v.getId() == R.id.btn_submit) {
             String content = et_content.getText().toString().trim();
             String contact = et_contact.getText().toString().trim();
             if (TextUtils.isEmpty(content)) {

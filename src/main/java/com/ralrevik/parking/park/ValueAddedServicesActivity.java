@@ -20,7 +20,6 @@ import com.ralrevik.parking.utils.CommonUtils;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.Constants;
-import com.parking.mylibrary.utils.QMUIDisplayHelper;
 import com.parking.mylibrary.utils.Utils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -92,7 +91,7 @@ public class ValueAddedServicesActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.btn_pay && !QMUIDisplayHelper.isFastClick()) {
+        if (v.getId() == R.id.btn_pay) {
             double money;
             try {
                 money = Double.parseDouble(et_money.getText().toString().trim());
