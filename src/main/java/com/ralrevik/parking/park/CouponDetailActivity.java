@@ -61,7 +61,6 @@ public class CouponDetailActivity extends BaseActivity {
     private void getData() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", id);
-        jsonObject.addProperty("couponType", type);
         OkhttpHelper.getInstance(this).post(CommonUtils.getHost() + "/api/app/loadCouponDetail.do", null, jsonObject.toString(), new OnReceiveListener() {
             @Override
             public void onReceive(boolean success, Object t) {
