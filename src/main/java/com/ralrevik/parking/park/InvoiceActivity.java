@@ -105,34 +105,34 @@ public class InvoiceActivity extends BaseActivity {
         payRecordIdList = getIntent().getLongArrayExtra("payRecordIdList");
         hideTitleBar();
         String phone = PreferenceUtil.getInstance().getShareData("PHONE", "");
-        iv_back = findViewById(R.id_2.iv_back);
-        tip_electronic = findViewById(R.id_2.tip_electronic);
-        tip_paper = findViewById(R.id_2.tip_paper);
-        et_name = (EditText) findViewById(R.id_2.et_name);
-        et_duty_number = (EditText) findViewById(R.id_2.et_duty_number);
-        et_company_address_phone = (EditText) findViewById(R.id_2.et_company_address_phone);
-        et_company_bank_account = (EditText) findViewById(R.id_2.et_company_bank_account);
-        tv_content = (TextView) findViewById(R.id_2.tv_content);
-        tv_money = (TextView) findViewById(R.id_2.tv_money);
-        et_phone = (EditText) findViewById(R.id_2.et_phone);
-        et_email = (EditText) findViewById(R.id_2.et_email);
-        layout_tax_number = (LinearLayout) findViewById(R.id_2.layout_tax_number);
-        layout_company_address_phone = (LinearLayout) findViewById(R.id_2.layout_company_address_phone);
-        layout_company_bank_account = (LinearLayout) findViewById(R.id_2.layout_company_bank_account);
-        layout = (LinearLayout) findViewById(R.id_2.layout);
-        layout2 = (LinearLayout) findViewById(R.id_2.layout2);
-        tv_electronic_invoice = (TextView) findViewById(R.id_2.tv_electronic_invoice);
-        tv_paper_invoice = (TextView) findViewById(R.id_2.tv_paper_invoice);
-        RadioButton rb_enterprise = (RadioButton) findViewById(R.id_2.rb_enterprise);
-        RadioButton rb_personal = (RadioButton) findViewById(R.id_2.rb_personal);
-        rb_wechat = (RadioButton) findViewById(R.id_2.rb_wechat);
-        rb_alipay = (RadioButton) findViewById(R.id_2.rb_alipay);
-        rb_pay = (RadioButton) findViewById(R.id_2.rb_pay);
-        RelativeLayout layout_wechat = (RelativeLayout) findViewById(R.id_2.layout_wechat);
-        RelativeLayout layout_alipay = (RelativeLayout) findViewById(R.id_2.layout_alipay);
-        RelativeLayout layout_pay = (RelativeLayout) findViewById(R.id_2.layout_pay);
-        iv_invoice_title = findViewById(R.id_2.iv_invoice_title);
-        submit = findViewById(R.id_2.submit);
+        iv_back = findViewById(R.id.iv_back);
+        tip_electronic = findViewById(R.id.tip_electronic);
+        tip_paper = findViewById(R.id.tip_paper);
+        et_name = (EditText) findViewById(R.id.et_name);
+        et_duty_number = (EditText) findViewById(R.id.et_duty_number);
+        et_company_address_phone = (EditText) findViewById(R.id.et_company_address_phone);
+        et_company_bank_account = (EditText) findViewById(R.id.et_company_bank_account);
+        tv_content = (TextView) findViewById(R.id.tv_content);
+        tv_money = (TextView) findViewById(R.id.tv_money);
+        et_phone = (EditText) findViewById(R.id.et_phone);
+        et_email = (EditText) findViewById(R.id.et_email);
+        layout_tax_number = (LinearLayout) findViewById(R.id.layout_tax_number);
+        layout_company_address_phone = (LinearLayout) findViewById(R.id.layout_company_address_phone);
+        layout_company_bank_account = (LinearLayout) findViewById(R.id.layout_company_bank_account);
+        layout = (LinearLayout) findViewById(R.id.layout);
+        layout2 = (LinearLayout) findViewById(R.id.layout2);
+        tv_electronic_invoice = (TextView) findViewById(R.id.tv_electronic_invoice);
+        tv_paper_invoice = (TextView) findViewById(R.id.tv_paper_invoice);
+        RadioButton rb_enterprise = (RadioButton) findViewById(R.id.rb_enterprise);
+        RadioButton rb_personal = (RadioButton) findViewById(R.id.rb_personal);
+        rb_wechat = (RadioButton) findViewById(R.id.rb_wechat);
+        rb_alipay = (RadioButton) findViewById(R.id.rb_alipay);
+        rb_pay = (RadioButton) findViewById(R.id.rb_pay);
+        RelativeLayout layout_wechat = (RelativeLayout) findViewById(R.id.layout_wechat);
+        RelativeLayout layout_alipay = (RelativeLayout) findViewById(R.id.layout_alipay);
+        RelativeLayout layout_pay = (RelativeLayout) findViewById(R.id.layout_pay);
+        iv_invoice_title = findViewById(R.id.iv_invoice_title);
+        submit = findViewById(R.id.submit);
 
         // The stored PHONE is set first so that a loaded title's cellphoneNumber, applied later in
         // showTitleData, overrides it.
@@ -171,20 +171,20 @@ public class InvoiceActivity extends BaseActivity {
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {
-            case R.id_2.iv_back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.id_2.rb_enterprise:
+            case R.id.rb_enterprise:
                 invoiceType = "01";
                 // Only the tax number row is toggled. The address/phone and bank rows keep their
                 // current visibility.
                 showOrHideCompanyInfo(View.VISIBLE);
                 break;
-            case R.id_2.rb_personal:
+            case R.id.rb_personal:
                 invoiceType = "03";
                 showOrHideCompanyInfo(View.GONE);
                 break;
-            case R.id_2.tv_electronic_invoice:
+            case R.id.tv_electronic_invoice:
                 // The guards make a tap on the already-selected option a no-op. Electronic and
                 // paper stay mutually exclusive, and layout2 shows only for paper.
                 if (!tv_electronic_invoice.isSelected()) {
@@ -195,7 +195,7 @@ public class InvoiceActivity extends BaseActivity {
                     layout2.setVisibility(View.GONE);
                 }
                 break;
-            case R.id_2.tv_paper_invoice:
+            case R.id.tv_paper_invoice:
                 if (!tv_paper_invoice.isSelected()) {
                     tv_electronic_invoice.setSelected(false);
                     tv_paper_invoice.setSelected(true);
@@ -204,29 +204,29 @@ public class InvoiceActivity extends BaseActivity {
                     layout2.setVisibility(View.VISIBLE);
                 }
                 break;
-            case R.id_2.layout_wechat:
+            case R.id.layout_wechat:
                 // The three RadioButtons are checked by hand from their row taps, so exactly one
                 // stays checked after any row click.
                 rb_wechat.setChecked(true);
                 rb_alipay.setChecked(false);
                 rb_pay.setChecked(false);
                 break;
-            case R.id_2.layout_alipay:
+            case R.id.layout_alipay:
                 rb_wechat.setChecked(false);
                 rb_alipay.setChecked(true);
                 rb_pay.setChecked(false);
                 break;
-            case R.id_2.layout_pay:
+            case R.id.layout_pay:
                 rb_wechat.setChecked(false);
                 rb_alipay.setChecked(false);
                 rb_pay.setChecked(true);
                 break;
-            case R.id_2.iv_invoice_title:
+            case R.id.iv_invoice_title:
                 // Results come back in onActivityResult under request code 529.
                 InvoiceTitleSelectActivity.intentTo(this);
                 rb_pay.setChecked(true);
                 break;
-            case R.id_2.submit:
+            case R.id.submit:
                 submitData();
                 break;
         }

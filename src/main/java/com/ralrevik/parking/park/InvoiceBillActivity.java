@@ -54,8 +54,8 @@ public class InvoiceBillActivity extends BaseActivity implements OnItemClickList
         requestSerialNumber = getIntent().getStringExtra("requestSerialNumber");
         adapter = getAdapter(R.layout.listitem_bill);
 
-        mRefreshLayout = (RefreshLayout) findViewById(R.id_2.refreshLayout);
-        recyclerView = (RecyclerView) findViewById(R.id_2.recyclerView);
+        mRefreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Load-more and pull-to-refresh are both off, so getData in onCreate is the only load.
@@ -100,27 +100,27 @@ public class InvoiceBillActivity extends BaseActivity implements OnItemClickList
         return new BaseRecyclerAdapter<InvoiceBill.Entity>(new ArrayList<InvoiceBill.Entity>(), layoutId, this) {
             @Override
             protected void onBindViewHolder(SmartViewHolder holder, InvoiceBill.Entity model, int position) {
-                holder.text(R.id_2.createtime, model.inTime);
-                holder.text(R.id_2.plate_number, model.plateNo);
+                holder.text(R.id.createtime, model.inTime);
+                holder.text(R.id.plate_number, model.plateNo);
                 // Every row is shown as paid in green whatever the data holds.
-                holder.text(R.id_2.status, getString(R.string.bill_paid));
-                holder.textColorId(R.id_2.status, R.color.color_00ff00);
-                holder.background(R.id_2.linear, R.drawable.bg_record);
-                holder.setClick(R.id_2.linear);
+                holder.text(R.id.status, getString(R.string.bill_paid));
+                holder.textColorId(R.id.status, R.color.color_00ff00);
+                holder.background(R.id.linear, R.drawable.bg_record);
+                holder.setClick(R.id.linear);
 
                 if (TextUtils.isEmpty(model.money)) {
-                    holder.text(R.id_2.money, "\uffe50");
+                    holder.text(R.id.money, "\uffe50");
                 } else {
-                    holder.text(R.id_2.money, "¥" + Utils.format2Decimal(Float.parseFloat(model.money)));
+                    holder.text(R.id.money, "¥" + Utils.format2Decimal(Float.parseFloat(model.money)));
                 }
-                holder.text(R.id_2.times, TimerUtils.change(model.seconds));
+                holder.text(R.id.times, TimerUtils.change(model.seconds));
             }
         };
     }
 
     @Override
     public void onItemClick(RecyclerView.Adapter adapter, View view, int layoutPosition, long itemId) {
-        if (view.getId() == R.id_2.linear) {
+        if (view.getId() == R.id.linear) {
             // 暂无该功能
         }
     }

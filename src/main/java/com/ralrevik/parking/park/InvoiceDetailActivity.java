@@ -57,16 +57,16 @@ public class InvoiceDetailActivity extends BaseActivity {
 
     private void init() {
         setTitle(R.string.invoice_detail);
-        rl_detail_pic = findViewById(R.id_2.rl_detail_pic);
-        rl_detail_bill = findViewById(R.id_2.rl_detail_bill);
-        tv_type = (TextView) findViewById(R.id_2.tv_type);
-        tv_time = (TextView) findViewById(R.id_2.tv_time);
-        tv_email = (TextView) findViewById(R.id_2.tv_email);
-        tv_name = (TextView) findViewById(R.id_2.tv_name);
-        tv_duty_number = (TextView) findViewById(R.id_2.tv_duty_number);
-        tv_content = (TextView) findViewById(R.id_2.tv_content);
-        tv_amount = (TextView) findViewById(R.id_2.tv_amount);
-        tv_bill_count = (TextView) findViewById(R.id_2.tv_bill_count);
+        rl_detail_pic = findViewById(R.id.rl_detail_pic);
+        rl_detail_bill = findViewById(R.id.rl_detail_bill);
+        tv_type = (TextView) findViewById(R.id.tv_type);
+        tv_time = (TextView) findViewById(R.id.tv_time);
+        tv_email = (TextView) findViewById(R.id.tv_email);
+        tv_name = (TextView) findViewById(R.id.tv_name);
+        tv_duty_number = (TextView) findViewById(R.id.tv_duty_number);
+        tv_content = (TextView) findViewById(R.id.tv_content);
+        tv_amount = (TextView) findViewById(R.id.tv_amount);
+        tv_bill_count = (TextView) findViewById(R.id.tv_bill_count);
 
         rl_detail_pic.setOnClickListener(this);
         rl_detail_bill.setOnClickListener(this);
@@ -134,9 +134,9 @@ public class InvoiceDetailActivity extends BaseActivity {
                 // Type "03" is a personal title, so the tax number row is hidden. Every other type
                 // shows it.
                 if ("03".equals(bean.userInvoiceHead.type)) {
-                    findViewById(R.id_2.rl_tax_number).setVisibility(View.GONE);
+                    findViewById(R.id.rl_tax_number).setVisibility(View.GONE);
                 } else {
-                    findViewById(R.id_2.rl_tax_number).setVisibility(View.VISIBLE);
+                    findViewById(R.id.rl_tax_number).setVisibility(View.VISIBLE);
                 }
                 tv_email.setText(TextUtils.isEmpty(bean.userInvoiceHead.mail) ? getString(R.string.invoice_empty_empty)
                         : bean.userInvoiceHead.mail);

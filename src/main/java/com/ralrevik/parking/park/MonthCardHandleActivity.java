@@ -178,24 +178,24 @@ public class MonthCardHandleActivity extends BaseActivity {
 
     private void initView() {
         hideTitleBar();
-        iv_back = findViewById(R.id_2.iv_back);
-        tv_road_name = findViewById(R.id_2.tv_road_name);
-        tv_price = findViewById(R.id_2.tv_price);
-        tv_has_handle = findViewById(R.id_2.tv_has_handle);
-        tv_deadline_title = findViewById(R.id_2.tv_deadline_title);
-        tv_deadline = findViewById(R.id_2.tv_deadline);
-        sp_car = findViewById(R.id_2.sp_car);
-        sp_month = findViewById(R.id_2.sp_month);
-        tv_pay_money = findViewById(R.id_2.tv_pay_money);
-        tv_pay_money_title = findViewById(R.id_2.tv_pay_money_title);
-        tv_to_pay = findViewById(R.id_2.tv_to_pay);
-        rg_pay_way = findViewById(R.id_2.rg_pay_way);
-        rb_pay_wallet = findViewById(R.id_2.rb_pay_wallet);
-        rb_pay_wechat = findViewById(R.id_2.rb_pay_wechat);
-        rb_pay_union = findViewById(R.id_2.rb_pay_union);
-        rb_pay_alipay = findViewById(R.id_2.rb_pay_alipay);
-        cb_agree = findViewById(R.id_2.cb_agree);
-        tv_statement = findViewById(R.id_2.tv_statement);
+        iv_back = findViewById(R.id.iv_back);
+        tv_road_name = findViewById(R.id.tv_road_name);
+        tv_price = findViewById(R.id.tv_price);
+        tv_has_handle = findViewById(R.id.tv_has_handle);
+        tv_deadline_title = findViewById(R.id.tv_deadline_title);
+        tv_deadline = findViewById(R.id.tv_deadline);
+        sp_car = findViewById(R.id.sp_car);
+        sp_month = findViewById(R.id.sp_month);
+        tv_pay_money = findViewById(R.id.tv_pay_money);
+        tv_pay_money_title = findViewById(R.id.tv_pay_money_title);
+        tv_to_pay = findViewById(R.id.tv_to_pay);
+        rg_pay_way = findViewById(R.id.rg_pay_way);
+        rb_pay_wallet = findViewById(R.id.rb_pay_wallet);
+        rb_pay_wechat = findViewById(R.id.rb_pay_wechat);
+        rb_pay_union = findViewById(R.id.rb_pay_union);
+        rb_pay_alipay = findViewById(R.id.rb_pay_alipay);
+        cb_agree = findViewById(R.id.cb_agree);
+        tv_statement = findViewById(R.id.tv_statement);
 
         tv_road_name.setText(roadName);
         carAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item);
