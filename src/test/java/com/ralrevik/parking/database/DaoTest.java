@@ -4,10 +4,12 @@ import com.parking.mylibrary.utils.PreferenceUtil;
 import com.ralrevik.parking.database.dao.HistoryDao;
 import com.ralrevik.parking.database.dao.PlateNumberStateDao;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,6 +19,13 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class DaoTest {
+
+    @Before
+    public void forgetThePreferencesOfAnEarlierTestsApp() throws Exception {
+        Field instance = PreferenceUtil.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void historyKeepsTenNewestAndMovesRepeatsToTop() {
