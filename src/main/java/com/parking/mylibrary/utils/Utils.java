@@ -101,10 +101,10 @@ public class Utils {
         return carNo != null && CAR_NO.matcher(carNo).matches();
     }
 
-    /** SHA-1 of the UTF-8 text as lower-case hex. */
+    /** SHA-256 of the UTF-8 text as lower-case hex. */
     public static String shaEncrypt(String text) {
         try {
-            MessageDigest digest = MessageDigest.getInstance("SHA-1");
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = digest.digest(text.getBytes(Charset.forName("UTF-8")));
             StringBuilder sb = new StringBuilder();
             for (byte b : bytes) {
