@@ -34,4 +34,11 @@ public class BannerViewFactory {
         //新版或普通提示样式
         return info.getTipsModel().getTipsInfo().isNewStyle() ? new NewTipsView(activity, info) : new NormalTipsView(activity, info);
     }
+
+    /**
+     * 创建叠放在多条小黄条中的一条，规则同 create
+     */
+    public static YellowTipsBaseView create2(Activity activity, TipsParams info) {
+        return create(activity, info);
+    }
 }

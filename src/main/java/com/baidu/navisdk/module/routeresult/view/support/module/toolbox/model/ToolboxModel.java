@@ -19,13 +19,13 @@ import java.util.Iterator;
  */
 public class ToolboxModel {
 
-    private ArrayList<ItemInfo> curItemList;
+    private ArrayList<ItemInfo> curItemList = new ArrayList<>();
 
-    private HashMap<String, ItemInfo> itemMap;
+    private HashMap<String, ItemInfo> itemMap = new HashMap<>();
 
-    private ArrayList<ItemInfo> defaultItemList;
+    private ArrayList<ItemInfo> defaultItemList = new ArrayList<>();
 
-    private ArrayList<DataChangeListener> dataChangeListeners;
+    private ArrayList<DataChangeListener> dataChangeListeners = new ArrayList<>();
 
     /**
      * 上次数据状态的比较字符串，如果改变则需重新排序
@@ -35,12 +35,12 @@ public class ToolboxModel {
     /**
      * 默认的排序比较器，根据默认的排序数值进行排序
      */
-    private OrderComparator defaultComparator;
+    private OrderComparator defaultComparator = new OrderComparator();
 
     /**
      * 优先显示排序比较器，根据优先显示排序数值进行排序
      */
-    private RevealPriorityComparator revealComparator;
+    private RevealPriorityComparator revealComparator = new RevealPriorityComparator();
 
     /**
      * 是否进行过初始化
