@@ -39,9 +39,4 @@ public class TipsParams implements BaseRouteResultView.Params {
     public void setListener(BaseRouteResultView.Listener listener) {
         this.listener = listener;
     }
-
-    @Override
-    public String toString() {
-        return "TipsParams{" + bannerModel + '}';
-    }
 }

@@ -37,9 +37,4 @@ public class YellowBannerModel {
     public boolean isClickable() {
         return clickable;
     }
-
-    @Override
-    public String toString() {
-        return "YellowBannerModel{type=" + type + '}';
-    }
 }

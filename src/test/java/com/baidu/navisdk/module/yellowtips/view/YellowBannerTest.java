@@ -141,6 +141,13 @@ public class YellowBannerTest {
         container.findViewById(R.id.yellow_tips_close_iv).performClick();
         container.findViewById(R.id.yellow_tips_tv).performClick();
 
+        FrameLayout newContainer = new FrameLayout(activity);
+        TipsInfo newTip = tip(5, 2, "Slow traffic", "Accident");
+        BannerViewFactory.create(activity, params(new YellowBannerModel(5, newTip, false, true), newContainer)).create();
+        assertEquals("Slow traffic", ((TextView) newContainer.findViewById(R.id.yellow_tips_sub_title)).getText().toString());
+        assertEquals(View.GONE, newContainer.findViewById(R.id.yellow_tips_describe).getVisibility());
+        assertEquals(Color.WHITE, ((TextView) newContainer.findViewById(R.id.yellow_tips_title)).getCurrentTextColor());
+
         FrameLayout endContainer = new FrameLayout(activity);
         TipsInfo endTip = tip(21, 1, "Park at", null);
         endTip.endButtons = Arrays.asList(new Cars.Content.YellowTipsList.end_button_info("North gate"),
