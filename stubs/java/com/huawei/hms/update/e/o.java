@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Stand-in for the update SDK's update session that owns the message handler p. p reaches the
  * session's three private handlers through javac-style accessors; each handler keeps the data of
- * the step it handles. (No nested classes: their class files would be numbered o$1, ...)
+ * the step it handles. It has no nested classes, so javac adds no access$ methods of its own.
  */
 class o {
     Bundle checkResult;
