@@ -140,6 +140,7 @@ public final class ParkingServer {
     private ParkingServer(int port) throws IOException {
         AccountApi.register(this);
         MapApi.register(this);
+        PlaceApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::exchange);
         http.start();

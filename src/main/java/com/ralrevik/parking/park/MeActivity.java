@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ralrevik.parking.MainActivity;
 import com.ralrevik.parking.R;
 import com.ralrevik.parking.adpter.CustomPagerAdapter;
 import com.ralrevik.parking.base.BaseActivity;
@@ -255,6 +256,15 @@ public class MeActivity extends BaseActivity {
             if (isLogin()) {
                 MyWalletActivity.intentTo(this);
             }
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 临时停车选中的停车地点交给首页
+        if (requestCode == 9 && resultCode == RESULT_OK && data != null) {
+            startActivity(data.setClass(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
     }
 
