@@ -143,6 +143,7 @@ public final class ParkingServer {
         MapApi.register(this);
         CouponApi.register(this);
         ServiceApi.register(this);
+        PlaceApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::exchange);
         http.start();
