@@ -179,11 +179,11 @@ final class MapApi {
     }
 
     /** The first-hour price of a charge standard, as text. */
-    private static String rate(JsonObject std) {
+    static String rate(JsonObject std) {
         return std.getAsJsonObject("workchargeStandardItem").get("firstRate").getAsString();
     }
 
-    private static String period(JsonObject std) {
+    static String period(JsonObject std) {
         return Store.str(std, "workDatePeriodStart") + "-" + Store.str(std, "workDatePeriodEnd");
     }
 

@@ -57,36 +57,40 @@ public final class Store {
 
     /** Fills what the seed leaves to the rules: bill amounts and durations, names and places of bills and records. */
     private void derive() {
-        for (JsonElement e : list("bills")) {
-            JsonObject b = e.getAsJsonObject();
-            JsonObject place = placeOf(b);
-            b.addProperty("isPark", b.has("parkingLotCode"));
-            b.addProperty(b.has("parkingLotCode") ? "parkingLotName" : "roadName", name(place));
-            b.addProperty("startChargeTime", str(b, "inDateTime"));
-            b.addProperty("endChargeTime", str(b, "outDateTime"));
-            long seconds = seconds(str(b, "inDateTime"), str(b, "outDateTime"));
-            b.addProperty("seconds", seconds);
-            b.addProperty("billSeconds", seconds);
-            b.addProperty("money", fee(standard(place.get("chargeStandardId").getAsLong()), seconds / 60));
-        }
-        for (JsonElement e : list("records")) {
-            JsonObject r = e.getAsJsonObject();
-            JsonObject place = placeOf(r);
-            r.addProperty("isPark", r.has("parkingLotCode"));
-            r.addProperty("roadName", name(place));
-            if (r.has("parkingLotCode")) r.addProperty("parkingLotName", name(place));
-            r.addProperty("latitude", str(place, "latitude"));
-            r.addProperty("longitude", str(place, "longitude"));
-            r.addProperty("gridNo", str(r, "placeNo"));
-            r.addProperty("startChargeTime", str(r, "inTime"));
-            JsonObject bill = find("bills", "id", str(r, "billId"));
-            if (bill != null) {
-                r.addProperty("endChargeTime", str(bill, "outDateTime"));
-                r.add("seconds", bill.get("seconds"));
-                r.add("money", bill.get("money"));
-                r.add("payStatus", bill.get("payStatus"));
-                r.add("payTotalMoney", bill.get("payTotalMoney"));
-            }
+        for (JsonElement e : list("bills")) fillBill(e.getAsJsonObject());
+        for (JsonElement e : list("records")) fillRecord(e.getAsJsonObject());
+    }
+
+    /** A bill's place name, charge times, duration (inDateTime to outDateTime) and money under its place's charge standard. */
+    void fillBill(JsonObject b) {
+        JsonObject place = placeOf(b);
+        b.addProperty("isPark", b.has("parkingLotCode"));
+        b.addProperty(b.has("parkingLotCode") ? "parkingLotName" : "roadName", name(place));
+        b.addProperty("startChargeTime", str(b, "inDateTime"));
+        b.addProperty("endChargeTime", str(b, "outDateTime"));
+        long seconds = seconds(str(b, "inDateTime"), str(b, "outDateTime"));
+        b.addProperty("seconds", seconds);
+        b.addProperty("billSeconds", seconds);
+        b.addProperty("money", fee(standard(place.get("chargeStandardId").getAsLong()), seconds / 60));
+    }
+
+    /** A record's place name and position, and the amounts and pay status of its bill when it has one. */
+    void fillRecord(JsonObject r) {
+        JsonObject place = placeOf(r);
+        r.addProperty("isPark", r.has("parkingLotCode"));
+        r.addProperty("roadName", name(place));
+        if (r.has("parkingLotCode")) r.addProperty("parkingLotName", name(place));
+        r.addProperty("latitude", str(place, "latitude"));
+        r.addProperty("longitude", str(place, "longitude"));
+        r.addProperty("gridNo", str(r, "placeNo"));
+        r.addProperty("startChargeTime", str(r, "inTime"));
+        JsonObject bill = find("bills", "id", str(r, "billId"));
+        if (bill != null) {
+            r.addProperty("endChargeTime", str(bill, "outDateTime"));
+            r.add("seconds", bill.get("seconds"));
+            r.add("money", bill.get("money"));
+            r.add("payStatus", bill.get("payStatus"));
+            r.add("payTotalMoney", bill.get("payTotalMoney"));
         }
     }
 
