@@ -14,6 +14,7 @@ import com.ralrevik.parking.R;
 import com.ralrevik.parking.adpter.CustomPagerAdapter;
 import com.ralrevik.parking.base.BaseActivity;
 import com.ralrevik.parking.park.fragment.ParkedFragment;
+import com.ralrevik.parking.park.fragment.ParkingFragment;
 import com.ralrevik.parking.widget.ParkRoadFilterWindow;
 import com.parking.mylibrary.utils.StatusBarUtil;
 import com.parking.mylibrary.utils.Utils;
@@ -21,7 +22,7 @@ import com.parking.mylibrary.utils.Utils;
 import java.util.ArrayList;
 
 /**
- * Parking record screen: a single ParkedFragment inside a ViewPager, with a type filter dropdown
+ * Parking record screen: ParkedFragment and ParkingFragment inside a ViewPager, with a type filter dropdown
  * that re-queries the fragment.
  */
 public class ParkingRecordActivity extends BaseActivity {
@@ -92,10 +93,9 @@ public class ParkingRecordActivity extends BaseActivity {
     }
 
     protected void init() {
-        // The pager holds only this one fragment, so the setCurrentItem(1) on the "parked" tab has
-        // no page to move to.
         fragment = ParkedFragment.newInstance("", "");
         list.add(fragment);
+        list.add(ParkingFragment.newInstance("", ""));
         hideTitleBar();
         tv_type = (TextView) $(R.id.tv_type);
         iv_back = $(R.id.iv_back);
