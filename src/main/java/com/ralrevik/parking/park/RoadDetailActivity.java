@@ -255,7 +255,7 @@ public class RoadDetailActivity extends BaseActivity {
             if (entity != null){
                 window.setText(entity.type, entity.endDateTime);
                 // Shows the popup at the right edge, shifted up by a quarter of the screen height.
-                window.showAtLocation(findViewById(R.id.subscribe), Gravity.RIGHT, 0, -getResources()
+                window.showAtLocation((View) findViewById(R.id.subscribe), Gravity.RIGHT, 0, -getResources()
                         .getDisplayMetrics().heightPixels / 4);
             }
         }else if (R.id.tv_unsubscribe == id){
