@@ -1,5 +1,6 @@
 package com.ralrevik.parking;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -39,6 +40,7 @@ import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.Status;
 import com.parking.mylibrary.utils.Utils;
 import com.ralrevik.parking.base.MainBaseActivity;
+import com.ralrevik.parking.entity.CouponBean;
 import com.ralrevik.parking.park.BillNumberActivity;
 import com.ralrevik.parking.park.MeActivity;
 import com.ralrevik.parking.park.ParkRoadListActivity;
@@ -47,6 +49,7 @@ import com.ralrevik.parking.park.entity.BillEntity;
 import com.ralrevik.parking.park.entity.ParkingPlaceEntity;
 import com.ralrevik.parking.park.entity.ParkingRoadEntity;
 import com.ralrevik.parking.park.entity.ParkingRoadEntity.ParkingRoadChildEntity;
+import com.ralrevik.parking.utils.CommomDialog;
 import com.ralrevik.parking.utils.CommonUtils;
 import com.ralrevik.parking.widget.BillTipWindow;
 import com.ralrevik.parking.widget.ComUserAddrPopupWindow;
@@ -101,6 +104,7 @@ public class MainActivity extends MainBaseActivity implements FilterPopupWindow.
                     Constants.PermissionRequestCode.ACCESS_FINE_LOCATION);
         }
         checkUnpaidBill();
+        checkCoupon();
     }
 
     private void initView() {
@@ -408,6 +412,48 @@ public class MainActivity extends MainBaseActivity implements FilterPopupWindow.
                 });
     }
 
+    /**
+     * 可领取的停车券: offers to claim them all
+     */
+    private void checkCoupon() {
+        if (!PreferenceUtil.getInstance().getBooleanShareData("ISLOGIN", false)) {
+            return;
+        }
+        helper.post(CommonUtils.getHost() + "/api/app/user/canReceiveCoupon.do", null, "{}", new OnReceiveListener() {
+            @Override
+            public void onReceive(boolean success, Object t) {
+                if (!success || isFinishing()) {
+                    return;
+                }
+                JsonObject result = new JsonParser().parse(t.toString()).getAsJsonObject();
+                if ("0".equals(result.get("code").getAsString()) && result.get("count").getAsInt() > 0) {
+                    new CommomDialog(MainActivity.this, R.style.dialog, R.layout.dialog_common,
+                            getString(R.string.home_coupon_tip, result.get("count").getAsInt()), new CommomDialog.OnCloseListener() {
+                        @Override
+                        public void onClick(Dialog dialog, boolean confirm) {
+                            dialog.dismiss();
+                            if (confirm) {
+                                receiveCoupons();
+                            }
+                        }
+                    }).setTitle(getString(R.string.warm_tips)).setPositiveButton(getString(R.string.home_coupon_receive)).show();
+                }
+            }
+        });
+    }
+
+    private void receiveCoupons() {
+        helper.post(CommonUtils.getHost() + "/api/app/user/receiveALLCoupon.do", null, "{}", new OnReceiveListener() {
+            @Override
+            public void onReceive(boolean success, Object t) {
+                if (success) {
+                    CouponBean entity = new Gson().fromJson(t.toString(), CouponBean.class);
+                    Utils.showShortToast("0".equals(entity.code) ? getString(R.string.home_coupon_received, entity.list.size()) : entity.message);
+                }
+            }
+        });
+    }
+
     @Override
     public void search() {
         String priority = PreferenceUtil.getInstance().getShareData(Constants.PRIORITY_FILTER);
@@ -459,6 +505,7 @@ public class MainActivity extends MainBaseActivity implements FilterPopupWindow.
             loadData();
         } else if (Constants.LOGINSUCCESS.equals(intent.getAction())) {
             checkUnpaidBill();
+            checkCoupon();
         }
     }
 

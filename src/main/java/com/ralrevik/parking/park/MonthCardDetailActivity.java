@@ -183,7 +183,8 @@ public class MonthCardDetailActivity extends BaseActivity {
             tv_price.setText(String.format(getString(R.string.month_card_price), String.valueOf(bean.price)));
             tv_plate_no.setText(bean.plateNo);
             tv_deadline.setText(bean.validStart + getString(R.string.to) + bean.validEnd);
-            tv_remain_time.setText(String.format(getString(R.string.month_card_remain), bean.lastDay));
+            tv_remain_time.setText(bean.lastDay <= 0 ? getString(R.string.month_card_expired)
+                    : String.format(getString(R.string.month_card_remain), bean.lastDay));
             tv_use_road.setText(getUseRoad());
 
             getMonthInfo();
