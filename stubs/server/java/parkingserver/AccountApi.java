@@ -121,14 +121,14 @@ final class AccountApi {
     }
 
     /** The body's password: a SHA-256 hex digest, kept lower case. */
-    private static String password(Req r) {
+    static String password(Req r) {
         String password = r.need("password").toLowerCase();
         if (!password.matches("[0-9a-f]{64}")) throw new Fail("密码格式不正确");
         return password;
     }
 
     /** The verifyCode must be the one sent with this uuid to this mobile, unexpired; it is used up. */
-    private static void checkCode(ParkingServer s, Req r, String mobile) {
+    static void checkCode(ParkingServer s, Req r, String mobile) {
         String uuid = r.need("uuid");
         String code = r.need("verifyCode");
         JsonObject sent = s.store.codes.get(uuid);

@@ -4,7 +4,7 @@
  * uploads, a cookie session). It runs on 127.0.0.1 with the JDK's built-in HTTP server, keeps its
  * state in memory, seeded from seed.json (stubs/server/resources), and answers in the app's
  * envelope: {"code":0,"message":...} plus data. Endpoints marked as needing login answer code 1000
- * (POST) or 9999 (GET) while the session has no user. Endpoint groups: AccountApi, MapApi.
+ * (POST) or 9999 (GET) while the session has no user. Endpoint groups: AccountApi, MapApi, ThirdpartApi.
  *
  * Codes are JSON numbers: the app reads them as strings through Gson or getAsString(), and
  * RoadDetailActivity compares the raw JSON text with "0", which only a number matches.
@@ -140,6 +140,7 @@ public final class ParkingServer {
     private ParkingServer(int port) throws IOException {
         AccountApi.register(this);
         MapApi.register(this);
+        ThirdpartApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::exchange);
         http.start();

@@ -2,6 +2,9 @@
 // reachable: the handles it makes report "not installed" and send nothing, unless a test calls setWXAppInstalled(true).
 // Then a payment request is answered the way the client does it, by starting <app package>.wxapi.WXPayEntryActivity
 // with the response in the Intent: errCode -2 (cancelled) unless the test called setNextPayResult for that payment.
+// A sign-in request (SendAuth) is answered likewise through <app package>.wxapi.WXEntryActivity: errCode -2
+// (cancelled) unless the test called setNextAuthUser for it; then errCode 0 and a one-time code "<user>:<nonce>",
+// from which the server stand-in reads the user in place of the platform's code exchange.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -9,6 +12,7 @@ import android.content.Context;
 public class WXAPIFactory {
     private static boolean wxAppInstalled;
     private static Integer nextPayErrCode;
+    private static String nextAuthUser;
 
     private WXAPIFactory() {
     }
@@ -31,6 +35,11 @@ public class WXAPIFactory {
         nextPayErrCode = errCode;
     }
 
+    /** Test hook: the WeChat user who accepts the next sign-in request (none: the user cancels it). */
+    public static synchronized void setNextAuthUser(String user) {
+        nextAuthUser = user;
+    }
+
     static synchronized boolean isInstalled() {
         return wxAppInstalled;
     }
@@ -39,5 +48,11 @@ public class WXAPIFactory {
         int errCode = nextPayErrCode != null ? nextPayErrCode : -2;
         nextPayErrCode = null;
         return errCode;
+    }
+
+    static synchronized String takeAuthUser() {
+        String user = nextAuthUser;
+        nextAuthUser = null;
+        return user;
     }
 }

@@ -8,14 +8,19 @@ import android.content.Intent;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.util.UUID;
 
 class WXApi implements IWXAPI {
     private static final String EXTRA_COMMAND = "wxapi_command_type";
     private static final String EXTRA_ERR_CODE = "wxapi_err_code";
     private static final String EXTRA_TRANSACTION = "wxapi_transaction";
     private static final String EXTRA_PREPAY_ID = "wxapi_prepay_id";
+    private static final String EXTRA_CODE = "wxapi_auth_code";
+    private static final String EXTRA_STATE = "wxapi_auth_state";
 
     private final Context context;
     private String appId;
@@ -50,6 +55,18 @@ class WXApi implements IWXAPI {
             answer.putExtra(EXTRA_TRANSACTION, req.transaction);
             answer.putExtra(EXTRA_PREPAY_ID, ((PayReq) req).prepayId);
             context.startActivity(answer);
+        } else if (req instanceof SendAuth.Req) {
+            String user = WXAPIFactory.takeAuthUser();
+            String pkg = context.getPackageName();
+            Intent answer = new Intent();
+            answer.setComponent(new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity"));
+            answer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            answer.putExtra(EXTRA_COMMAND, ConstantsAPI.COMMAND_SENDAUTH);
+            answer.putExtra(EXTRA_ERR_CODE, user == null ? -2 : 0);
+            answer.putExtra(EXTRA_TRANSACTION, req.transaction);
+            answer.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
+            if (user != null) answer.putExtra(EXTRA_CODE, user + ":" + UUID.randomUUID().toString().replace("-", ""));
+            context.startActivity(answer);
         }
         // shares and mini-program launches send no answer back
         return true;
@@ -58,6 +75,15 @@ class WXApi implements IWXAPI {
     @Override
     public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
         if (intent == null || handler == null) return false;
+        if (intent.getIntExtra(EXTRA_COMMAND, 0) == ConstantsAPI.COMMAND_SENDAUTH) {
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, -1);
+            resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
+            resp.state = intent.getStringExtra(EXTRA_STATE);
+            resp.code = intent.getStringExtra(EXTRA_CODE);
+            handler.onResp(resp);
+            return true;
+        }
         if (intent.getIntExtra(EXTRA_COMMAND, 0) != ConstantsAPI.COMMAND_PAY_BY_WX) return false;
         PayResp resp = new PayResp();
         resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, -1);
