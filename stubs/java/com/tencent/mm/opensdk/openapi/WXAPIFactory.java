@@ -4,7 +4,8 @@
 // with the response in the Intent: errCode -2 (cancelled) unless the test called setNextPayResult for that payment.
 // A sign-in request (SendAuth) is answered likewise through <app package>.wxapi.WXEntryActivity: errCode -2
 // (cancelled) unless the test called setNextAuthUser for it; then errCode 0 and a one-time code "<user>:<nonce>",
-// from which the server stand-in reads the user in place of the platform's code exchange.
+// from which the server stand-in reads the user in place of the platform's code exchange. A mini-program launch
+// opens the client (an Intent to its package with the program's userName, path and miniprogramType).
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -15,6 +16,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import java.util.UUID;
 
 class WXApi implements IWXAPI {
+    private static final String CLIENT_PACKAGE = "com.tencent.mm";
     private static final String EXTRA_COMMAND = "wxapi_command_type";
     private static final String EXTRA_ERR_CODE = "wxapi_err_code";
     private static final String EXTRA_TRANSACTION = "wxapi_transaction";
@@ -67,6 +69,13 @@ class WXApi implements IWXAPI {
             answer.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
             if (user != null) answer.putExtra(EXTRA_CODE, user + ":" + UUID.randomUUID().toString().replace("-", ""));
             context.startActivity(answer);
+        } else if (req instanceof WXLaunchMiniProgram.Req) {
+            WXLaunchMiniProgram.Req launch = (WXLaunchMiniProgram.Req) req;
+            Intent open = new Intent(Intent.ACTION_VIEW).setPackage(CLIENT_PACKAGE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            open.putExtra("userName", launch.userName);
+            open.putExtra("path", launch.path);
+            open.putExtra("miniprogramType", launch.miniprogramType);
+            context.startActivity(open);
         }
         // shares and mini-program launches send no answer back
         return true;
