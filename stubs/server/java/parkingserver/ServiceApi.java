@@ -2,7 +2,9 @@
  * Service endpoints of the server stand-in (see ParkingServer): bill appeals (sent, listed, one
  * with its progress), complaint regions and complaints, feedback, and refuelling orders with
  * their records. Appeals, complaints and feedback are taken from guests too: they belong to the
- * session's user (mobile) or, without one, to the device's mobileToken from the body.
+ * session's user (mobile) or, without one, to the device's mobileToken from the body. Also the
+ * app's update check: the newest seeded version of an app type, and the download of its package,
+ * whose MD5 and size the check reports.
  */
 package parkingserver;
 
@@ -10,6 +12,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -185,6 +190,22 @@ final class ServiceApi {
             return out;
         });
         // The user's refuelling orders, newest first, only those of payStatus when it is given.
+        // versionCode, appType: the newest version of that app type; the app compares the codes.
+        s.route("/api/app/checkAppUpdateVersion.do", false, r -> {
+            JsonObject latest = latestVersion(s, r.need("appType"));
+            byte[] apk = Store.str(latest, "content").getBytes(StandardCharsets.UTF_8);
+            JsonObject out = ok();
+            out.add("versionCode", latest.get("versionCode"));
+            out.add("versionName", latest.get("versionName"));
+            out.addProperty("url", "/api/app/downloadApp.do?appType=" + Store.str(latest, "appType"));
+            out.addProperty("md5", String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk))));
+            out.addProperty("fileSize", apk.length);
+            return out;
+        });
+        s.route("/api/app/downloadApp.do", false, r -> {
+            r.contentType = "application/vnd.android.package-archive";
+            return Store.str(latestVersion(s, r.need("appType")), "content");
+        });
         s.route("/api/app/queryPayRefuelRecord.do", true, r -> {
             String mobile = Store.str(r.user, "mobile");
             String payStatus = r.str("payStatus");
@@ -229,6 +250,17 @@ final class ServiceApi {
     }
 
     /** A new record owned by the session's user (mobile) or else the body's mobileToken. */
+    private static JsonObject latestVersion(ParkingServer s, String appType) {
+        JsonObject latest = null;
+        for (JsonElement e : s.store.list("appVersions")) {
+            JsonObject v = e.getAsJsonObject();
+            if (appType.equals(Store.str(v, "appType"))
+                    && (latest == null || v.get("versionCode").getAsInt() > latest.get("versionCode").getAsInt())) latest = v;
+        }
+        if (latest == null) throw new Fail("暂无该应用的版本");
+        return latest;
+    }
+
     private static JsonObject owner(Req r) {
         JsonObject o = new JsonObject();
         if (r.user != null) {

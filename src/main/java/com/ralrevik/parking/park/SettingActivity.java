@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.RequiresApi;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -108,9 +107,8 @@ public class SettingActivity extends BaseActivity {
         appeal_record_linear = (LinearLayout) $(R.id.appeal_record_linear);
         complaint_advice = findViewById(R.id.complaint_advice);
         personal_infor_linear = (LinearLayout) $(R.id.personal_infor);
-        // An empty or missing PHONE preference counts as logged out. In that case the profile row
-        // and the logout button are both hidden.
-        if (!TextUtils.isEmpty(PreferenceUtil.getInstance().getShareData("PHONE"))) {
+        // When logged out, the profile row and the logout button are both hidden.
+        if (PreferenceUtil.getInstance().getBooleanShareData("ISLOGIN")) {
             personal_infor_linear.setVisibility(View.VISIBLE);
         } else {
             personal_infor_linear.setVisibility(View.GONE);
@@ -166,9 +164,8 @@ public class SettingActivity extends BaseActivity {
         if (id== R.id.complaint_advice) {
             ComplaintAndAdviceActivity.intentTo(this);
         } else if (id==R.id.personal_infor) {
-            // The login state is checked again on click, since PHONE may have been cleared after
-            // init ran.
-            if (!TextUtils.isEmpty(PreferenceUtil.getInstance().getShareData("PHONE"))) {
+            // The login state is checked again on click, since it may have changed after init ran.
+            if (PreferenceUtil.getInstance().getBooleanShareData("ISLOGIN")) {
                 PersoninforActivity.intentTo(this);
             } else {
                 LoginActivity.intentTo(this);
@@ -285,8 +282,6 @@ public class SettingActivity extends BaseActivity {
                     JsonObject jsonObj = el.getAsJsonObject();
                     BillEntity entity = gson.fromJson(jsonObj, BillEntity.class);
                     if ("0".equals(entity.code)) {
-                        // Clearing PHONE is what init and onClick treat as logged out, so it must
-                        // be written as an empty string.
                         PreferenceUtil.getInstance().putShareData("PHONE", "");
                         PreferenceUtil.getInstance().putShareData("PASSWORD", "");
                         PreferenceUtil.getInstance().putBooleanShareData("ISLOGIN", false);
