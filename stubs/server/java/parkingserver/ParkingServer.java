@@ -5,7 +5,7 @@
  * state in memory, seeded from seed.json (stubs/server/resources), and answers in the app's
  * envelope: {"code":0,"message":...} plus data. Endpoints marked as needing login answer code 1000
  * (POST) or 9999 (GET) while the session has no user. Endpoint groups: AccountApi, MapApi,
- * CouponApi, ServiceApi.
+ * CouponApi, ServiceApi, InvoiceApi.
  *
  * Codes are JSON numbers: the app reads them as strings through Gson or getAsString(), and
  * RoadDetailActivity compares the raw JSON text with "0", which only a number matches.
@@ -43,7 +43,7 @@ public final class ParkingServer {
     public static final String PROFILE = "src/main/assets/profile.properties";
     static final String COOKIE = "SESSION";
 
-    /** Answers one request: a JsonObject is sent as JSON, a String as is (type: Req.contentType). */
+    /** Answers one request: a JsonObject is sent as JSON, a String or byte[] as is (type: Req.contentType). */
     public interface Handler {
         Object handle(Req r) throws Exception;
     }
@@ -140,6 +140,7 @@ public final class ParkingServer {
 
     private ParkingServer(int port) throws IOException {
         AccountApi.register(this);
+        InvoiceApi.register(this);
         MapApi.register(this);
         CouponApi.register(this);
         ServiceApi.register(this);
@@ -262,14 +263,14 @@ public final class ParkingServer {
     private void exchange(HttpExchange ex) throws IOException {
         int status = 200;
         String type = "application/json; charset=utf-8";
-        String reply;
+        byte[] bytes;
         Req r = new Req(ex.getRequestMethod(), ex.getRequestURI().getPath().replaceAll("/{2,}", "/"));
         try {
             synchronized (ParkingServer.class) {
                 Route route = routes.get(r.path);
                 if (route == null) {
                     status = 404;
-                    reply = answer(404, "no such path: " + r.path).toString();
+                    bytes = answer(404, "no such path: " + r.path).toString().getBytes(StandardCharsets.UTF_8);
                 } else {
                     Object out;
                     try {
@@ -284,16 +285,15 @@ public final class ParkingServer {
                     } catch (Fail f) {
                         out = answer(f.code, f.getMessage());
                     }
-                    if (out instanceof String) type = r.contentType;
-                    reply = out.toString();
+                    if (out instanceof String || out instanceof byte[]) type = r.contentType;
+                    bytes = out instanceof byte[] ? (byte[]) out : out.toString().getBytes(StandardCharsets.UTF_8);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
             status = 500;
-            reply = "{}";
+            bytes = "{}".getBytes(StandardCharsets.UTF_8);
         }
-        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         if (r.setCookie != null) ex.getResponseHeaders().add("Set-Cookie", r.setCookie);
         ex.sendResponseHeaders(status, bytes.length);
