@@ -224,7 +224,6 @@ public class InvoiceActivity extends BaseActivity {
             case R.id.iv_invoice_title:
                 // Results come back in onActivityResult under request code 529.
                 InvoiceTitleSelectActivity.intentTo(this);
-                rb_pay.setChecked(true);
                 break;
             case R.id.submit:
                 submitData();

@@ -127,13 +127,8 @@ public class InvoiceTitleEditActivity extends BaseActivity {
             // saved.
             if ("01".equals(titleBean.type)) {
                 titleBean.taxNumber = et_duty_number.getText().toString().trim();
-                // Both the address and the phone inputs write addressTelephone, so the phone
-                // value, written last, is the one stored. bankAccount is likewise left holding the
-                // account input, not the bank input.
-                titleBean.addressTelephone = et_company_addr.getText().toString().trim();//公司地址
-                titleBean.addressTelephone = et_company_phone.getText().toString().trim();//公司电话
-                titleBean.bankAccount = et_company_bank.getText().toString().trim();//开户行
-                titleBean.bankAccount = et_company_account.getText().toString().trim();//开户行账号
+                titleBean.addressTelephone = (et_company_addr.getText().toString().trim() + " " + et_company_phone.getText().toString().trim()).trim();//公司地址 公司电话
+                titleBean.bankAccount = (et_company_bank.getText().toString().trim() + " " + et_company_account.getText().toString().trim()).trim();//开户行 开户行账号
             }
             InvoiceTitleUtils.updateInvoiceTitle(titleBean);
         }
@@ -157,18 +152,23 @@ public class InvoiceTitleEditActivity extends BaseActivity {
         sendBroadcast(intent);
     }
 
+    private static String part(String s, boolean head) {
+        s = s == null ? "" : s.trim();
+        int i = s.lastIndexOf(' ');
+        return head ? (i < 0 ? s : s.substring(0, i).trim()) : (i < 0 ? "" : s.substring(i + 1));
+    }
+
     private void showTitleData() {
         if (titleBean != null) {
             et_name.setText(titleBean.name);
             if ("01".equals(titleBean.type)) {
                 tv_type.setText(R.string.invoice_type_company);
                 et_duty_number.setText(titleBean.taxNumber);
-                et_company_addr.setText(titleBean.addressTelephone);
-                // Address and phone are both filled from addressTelephone, and bank and account
-                // are both filled from bankAccount, so each pair shows the same text.
-                et_company_phone.setText(titleBean.addressTelephone);
-                et_company_bank.setText(titleBean.bankAccount);
-                et_company_account.setText(titleBean.bankAccount);
+                // "address phone" and "bank account" are split at their last space.
+                et_company_addr.setText(part(titleBean.addressTelephone, true));
+                et_company_phone.setText(part(titleBean.addressTelephone, false));
+                et_company_bank.setText(part(titleBean.bankAccount, true));
+                et_company_account.setText(part(titleBean.bankAccount, false));
             } else {
                 tv_type.setText(R.string.invoice_type_personal);
             }

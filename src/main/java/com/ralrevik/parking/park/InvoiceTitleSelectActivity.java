@@ -129,6 +129,7 @@ public class InvoiceTitleSelectActivity extends BaseActivity implements OnItemCl
                                     adapter.refresh(invoiceTitleList.list);
                                 } else
                                     adapter.loadMore(invoiceTitleList.list);
+                                InvoiceTitleUtils.saveInvoiceTitles(adapter.getList());
                                 // A page shorter than PAGESIZE is taken as the last page, e.g. 7
                                 // items with size 10 disables load-more. A page of exactly 10
                                 // keeps it on, and the next load may return 0 items.

@@ -32,7 +32,7 @@ public class InvoiceTitleUtils {
         return list;
     }
 
-    private static void saveInvoiceTitles(List<InvoiceTitleBean> list){
+    public static void saveInvoiceTitles(List<InvoiceTitleBean> list){
         if(list == null){
             list = new ArrayList<>();
         }
