@@ -15,6 +15,7 @@ import com.ralrevik.parking.base.BaseActivity;
 import com.ralrevik.parking.login.LoginActivity;
 import com.ralrevik.parking.park.entity.ParkingRoadEntity;
 import com.ralrevik.parking.park.fragment.CouponFragment;
+import com.ralrevik.parking.park.fragment.InvoiceListFragment;
 import com.ralrevik.parking.park.fragment.ListFragment;
 import com.ralrevik.parking.park.fragment.MonthCardFragment;
 import com.ralrevik.parking.park.fragment.RefuelingRecordFragment;
@@ -29,8 +30,8 @@ import java.util.ArrayList;
  */
 public class MeActivity extends BaseActivity {
     /**
-     * Profile screen: account header, shortcut entries, and a ViewPager of coupon, month-card and
-     * refueling-record fragments driven by a row of tab labels.
+     * Profile screen: account header, shortcut entries, and a ViewPager of coupon, month-card,
+     * refueling-record and invoice fragments driven by a row of tab labels.
      */
     private TextView tv_account;
     private View iv_head;
@@ -92,13 +93,14 @@ public class MeActivity extends BaseActivity {
         relativePosition = getIntent().getIntExtra("relativePosition", 0);
 
         couponFragment = CouponFragment.newInstance();
-        // Fragment order fixes the page indices: 0 coupon, 1 month card, 2 refueling record.
+        // Fragment order fixes the page indices: 0 coupon, 1 month card, 2 refueling record, 3 invoices.
         // setSelectShow and the onClick branches depend on this order.
         monthCardFragment = MonthCardFragment.newInstance(list, mCurrentLat, mCurrentLon, relativePosition);
         refuelingRecordFragment = RefuelingRecordFragment.newInstance();
         listFragment.add(couponFragment);
         listFragment.add(monthCardFragment);
         listFragment.add(refuelingRecordFragment);
+        listFragment.add(InvoiceListFragment.newInstance());
         initView();
 
     }
@@ -150,9 +152,9 @@ public class MeActivity extends BaseActivity {
         // page.
         tv_coupon.setSelected(true);
 
-        // A limit of 2 keeps all three pages alive, so switching tabs does not recreate them and
+        // A limit of 3 keeps all four pages alive, so switching tabs does not recreate them and
         // lose their loaded lists.
-        mViewPager.setOffscreenPageLimit(2);
+        mViewPager.setOffscreenPageLimit(3);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -213,10 +215,8 @@ public class MeActivity extends BaseActivity {
                 setSelectPosition(0);
             }
         } else if (v.getId() == tv_invoice.getId()) {//申请发票
-            // tv_invoice and tv_month_card both map to page 1, and setSelectShow highlights both
-            // together.
             if (!tv_invoice.isSelected()) {
-                setSelectPosition(1);
+                setSelectPosition(3);
             }
         } else if (v.getId() == tv_month_card.getId()) {//月租卡
             if (!tv_month_card.isSelected()) {
@@ -285,12 +285,11 @@ public class MeActivity extends BaseActivity {
     }
 
     /**
-     * Exactly the labels matching position are selected. -1 selects only tv_add_service, and 1
-     * selects both the invoice and month-card labels.
+     * Exactly the labels matching position are selected. -1 selects only tv_add_service.
      */
     private void setSelectShow(int position) {
         tv_coupon.setSelected(position == 0);
-        tv_invoice.setSelected(position == 1);
+        tv_invoice.setSelected(position == 3);
         tv_month_card.setSelected(position == 1);
         tv_refueling_record.setSelected(position == 2);
         tv_add_service.setSelected(position == -1);
