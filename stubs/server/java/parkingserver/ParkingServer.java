@@ -5,7 +5,7 @@
  * state in memory, seeded from seed.json (stubs/server/resources), and answers in the app's
  * envelope: {"code":0,"message":...} plus data. Endpoints marked as needing login answer code 1000
  * (POST) or 9999 (GET) while the session has no user. Endpoint groups: AccountApi, MapApi,
- * CouponApi, ServiceApi.
+ * CouponApi, ServiceApi, BillApi, WalletApi.
  *
  * Codes are JSON numbers: the app reads them as strings through Gson or getAsString(), and
  * RoadDetailActivity compares the raw JSON text with "0", which only a number matches.
@@ -43,7 +43,7 @@ public final class ParkingServer {
     public static final String PROFILE = "src/main/assets/profile.properties";
     static final String COOKIE = "SESSION";
 
-    /** Answers one request: a JsonObject is sent as JSON, a String as is (type: Req.contentType). */
+    /** Answers one request: a JsonObject is sent as JSON, a String or byte[] as is (type: Req.contentType). */
     public interface Handler {
         Object handle(Req r) throws Exception;
     }
@@ -143,6 +143,8 @@ public final class ParkingServer {
         MapApi.register(this);
         CouponApi.register(this);
         ServiceApi.register(this);
+        BillApi.register(this);
+        WalletApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::exchange);
         http.start();
@@ -263,6 +265,7 @@ public final class ParkingServer {
         int status = 200;
         String type = "application/json; charset=utf-8";
         String reply;
+        byte[] data = null;
         Req r = new Req(ex.getRequestMethod(), ex.getRequestURI().getPath().replaceAll("/{2,}", "/"));
         try {
             synchronized (ParkingServer.class) {
@@ -284,7 +287,8 @@ public final class ParkingServer {
                     } catch (Fail f) {
                         out = answer(f.code, f.getMessage());
                     }
-                    if (out instanceof String) type = r.contentType;
+                    if (out instanceof String || out instanceof byte[]) type = r.contentType;
+                    if (out instanceof byte[]) data = (byte[]) out;
                     reply = out.toString();
                 }
             }
@@ -293,7 +297,7 @@ public final class ParkingServer {
             status = 500;
             reply = "{}";
         }
-        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = data != null ? data : reply.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         if (r.setCookie != null) ex.getResponseHeaders().add("Set-Cookie", r.setCookie);
         ex.sendResponseHeaders(status, bytes.length);
