@@ -80,6 +80,7 @@ public class BillDetailActivity extends BaseActivity {
         if (data != null && "PAY_SUCCESS".equals(data.getAction()) && payPopupWindow != null) {
             if (data.getStringExtra("prepayId").equals(payPopupWindow.getPrepayId())) {
                 paidUI();
+                sendBroadcast(new Intent(BillNumberActivity.REFRESHBILLLIST));
             }
         }
     }

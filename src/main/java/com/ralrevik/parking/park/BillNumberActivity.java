@@ -271,7 +271,7 @@ public class BillNumberActivity extends BaseActivity {
         // as a pay result from its extras.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
             loadData();
-        } else if (data != null) {
+        } else if (data != null && data.getExtras() != null) {
             String str = data.getExtras().getString("pay_result");
             if ("success".equalsIgnoreCase(str)) {
                 Utils.showShortToast(R.string.pay_success);
