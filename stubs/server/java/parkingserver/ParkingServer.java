@@ -5,7 +5,7 @@
  * state in memory, seeded from seed.json (stubs/server/resources), and answers in the app's
  * envelope: {"code":0,"message":...} plus data. Endpoints marked as needing login answer code 1000
  * (POST) or 9999 (GET) while the session has no user. Endpoint groups: AccountApi, MapApi,
- * CouponApi, ServiceApi, BillApi, WalletApi.
+ * CouponApi, ServiceApi, PlaceApi, ParkingFeeApi, PlateApi, BillApi, WalletApi.
  *
  * Codes are JSON numbers: the app reads them as strings through Gson or getAsString(), and
  * RoadDetailActivity compares the raw JSON text with "0", which only a number matches.
@@ -143,6 +143,9 @@ public final class ParkingServer {
         MapApi.register(this);
         CouponApi.register(this);
         ServiceApi.register(this);
+        PlaceApi.register(this);
+        ParkingFeeApi.register(this);
+        PlateApi.register(this);
         BillApi.register(this);
         WalletApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
