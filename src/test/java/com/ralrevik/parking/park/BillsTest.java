@@ -37,6 +37,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.unionpay.UPPayActivity;
 import com.unionpay.UPPayAssistEx;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -60,7 +61,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The bill list (tabs, lot/road filter, debt banner) and paying bills from it. */
+/**
+ * The bill and wallet jobs through their screens: the bill tabs and the lot/road filter, paying with
+ * the wallet, a coupon or a payment channel (whose stand-in answers "not paid" unless set to pay;
+ * a paid order is then reported to the server by WalletApi.thirdPartyPaid), the bill detail, an
+ * appeal, topping up the wallet and auto-pay.
+ */
 public class BillsTest extends AppTestCase {
 
     @Before
@@ -82,34 +88,9 @@ public class BillsTest extends AppTestCase {
         PreferenceUtil.getInstance().putShareData("PHONE", "13800000000");
     }
 
-    static List<Long> shown(Fragment f) {
-        RecyclerView list = f.getView().findViewById(R.id.recyclerView);
-        List<Long> ids = new ArrayList<>();
-        for (Object b : ((BaseRecyclerAdapter<?>) list.getAdapter()).getList()) ids.add(((BillChildEntity) b).id);
-        return ids;
-    }
-
-    static View row(Fragment f, long id) {
-        RecyclerView list = f.getView().findViewById(R.id.recyclerView);
-        return list.findViewHolderForAdapterPosition(shown(f).indexOf(id)).itemView;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static Fragment tab(BillNumberActivity a, Class<?> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f.getClass() == type) return f;
-        throw new AssertionError(type);
-    }
-
-    static BillNumberActivity openBills() throws Exception {
-        return loaded(Robolectric.buildActivity(BillNumberActivity.class).setup().get());
-    }
-
-    static BillNumberActivity loaded(BillNumberActivity a) throws Exception {
-        await(() -> shown(tab(a, UnpaidBillFragment.class)).size() == 3 && shown(tab(a, AllBillsFragment.class)).size() == 6);
-        return a;
+    @After
+    public void noWeChat() {
+        WXAPIFactory.setWXAppInstalled(false);
     }
 
     @Test
@@ -128,36 +109,8 @@ public class BillsTest extends AppTestCase {
         a.findViewById(R.id.tv_type).performClick();
         PopupWindow filter = shadowOf(App.getInstance()).getLatestPopupWindow();
         filter.getContentView().findViewById(R.id.tv_park).performClick();
-        await(() -> shown(tab(a, AllBillsFragment.class)).size() == 2);
-        assertEquals(Arrays.asList(9005L, 9003L), shown(tab(a, AllBillsFragment.class)));
-        await(() -> shown(tab(a, UnpaidBillFragment.class)).size() == 1);
-        assertEquals(Arrays.asList(9003L), shown(tab(a, UnpaidBillFragment.class)));
-    }
-
-    static String text(PopupWindow p, int id) {
-        return ((TextView) p.getContentView().findViewById(id)).getText().toString();
-    }
-
-    /** Ticks these unpaid bills and opens the pay window; waits for the wallet balance. */
-    static PopupWindow openPay(BillNumberActivity a, String balance, long... ids) throws Exception {
-        Fragment f = tab(a, UnpaidBillFragment.class);
-        for (long id : ids) row(f, id).findViewById(R.id.checkBox).performClick();
-        f.getView().findViewById(R.id.bt_pay).performClick();
-        PopupWindow p = shadowOf(App.getInstance()).getLatestPopupWindow();
-        await(() -> text(p, R.id.tv_balance).equals("(余额:¥" + balance + ")"));
-        return p;
-    }
-
-    static void pay(PopupWindow p, int way) {
-        p.getContentView().findViewById(way).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        p.getContentView().findViewById(R.id.tv_to_pay).performClick();
-    }
-
-    static int orders() {
-        synchronized (ParkingServer.class) {
-            return ParkingServer.store().list("payOrders").size();
-        }
+        await(() -> shown(tab(a, AllBillsFragment.class)).equals(Arrays.asList(9005L, 9003L)));
+        await(() -> shown(tab(a, UnpaidBillFragment.class)).equals(Arrays.asList(9003L)));
     }
 
     @Test
@@ -241,28 +194,6 @@ public class BillsTest extends AppTestCase {
         picker.findViewById(R.id.tv_no_coupon).performClick();
         shadowOf(a).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("实付金额：¥42.0", text(p, R.id.tv_amount_pay));
-    }
-
-    /** Opens the coupon picker from the pay window: the ids it offers. */
-    static List<Integer> coupons(BillNumberActivity a, PopupWindow p) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        p.getContentView().findViewById(R.id.rl_select_coupon).performClick();
-        picker = run(a, CouponSelectActivity.class);
-        RecyclerView list = picker.findViewById(R.id.recyclerView);
-        await(() -> list.getAdapter().getItemCount() > 0);
-        List<Integer> ids = new ArrayList<>();
-        for (Object c : ((BaseRecyclerAdapter<?>) list.getAdapter()).getList()) ids.add(((CouponBean.ListBean) c).getId());
-        return ids;
-    }
-
-    private static Activity picker;
-
-    static void pickCoupon(BillNumberActivity a, int position) {
-        RecyclerView list = picker.findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(a).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     @Test
@@ -353,6 +284,84 @@ public class BillsTest extends AppTestCase {
                 assertEquals(on, ParkingServer.store().user("13800000000").get("autoPayFlag").getAsBoolean());
             }
         }
+    }
+
+    static List<Long> shown(Fragment f) {
+        RecyclerView list = f.getView().findViewById(R.id.recyclerView);
+        List<Long> ids = new ArrayList<>();
+        for (Object b : ((BaseRecyclerAdapter<?>) list.getAdapter()).getList()) ids.add(((BillChildEntity) b).id);
+        return ids;
+    }
+
+    static View row(Fragment f, long id) {
+        RecyclerView list = f.getView().findViewById(R.id.recyclerView);
+        return list.findViewHolderForAdapterPosition(shown(f).indexOf(id)).itemView;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static Fragment tab(BillNumberActivity a, Class<?> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f.getClass() == type) return f;
+        throw new AssertionError(type);
+    }
+
+    static BillNumberActivity openBills() throws Exception {
+        return loaded(Robolectric.buildActivity(BillNumberActivity.class).setup().get());
+    }
+
+    static BillNumberActivity loaded(BillNumberActivity a) throws Exception {
+        await(() -> shown(tab(a, UnpaidBillFragment.class)).size() == 3 && shown(tab(a, AllBillsFragment.class)).size() == 6);
+        return a;
+    }
+
+    static String text(PopupWindow p, int id) {
+        return ((TextView) p.getContentView().findViewById(id)).getText().toString();
+    }
+
+    /** Ticks these unpaid bills and opens the pay window; waits for the wallet balance. */
+    static PopupWindow openPay(BillNumberActivity a, String balance, long... ids) throws Exception {
+        Fragment f = tab(a, UnpaidBillFragment.class);
+        for (long id : ids) row(f, id).findViewById(R.id.checkBox).performClick();
+        f.getView().findViewById(R.id.bt_pay).performClick();
+        PopupWindow p = shadowOf(App.getInstance()).getLatestPopupWindow();
+        await(() -> text(p, R.id.tv_balance).equals("(余额:¥" + balance + ")"));
+        return p;
+    }
+
+    static void pay(PopupWindow p, int way) {
+        p.getContentView().findViewById(way).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        p.getContentView().findViewById(R.id.tv_to_pay).performClick();
+    }
+
+    static int orders() {
+        synchronized (ParkingServer.class) {
+            return ParkingServer.store().list("payOrders").size();
+        }
+    }
+
+    /** Opens the coupon picker from the pay window: the ids it offers. */
+    static List<Integer> coupons(BillNumberActivity a, PopupWindow p) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        p.getContentView().findViewById(R.id.rl_select_coupon).performClick();
+        picker = run(a, CouponSelectActivity.class);
+        RecyclerView list = picker.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        List<Integer> ids = new ArrayList<>();
+        for (Object c : ((BaseRecyclerAdapter<?>) list.getAdapter()).getList()) ids.add(((CouponBean.ListBean) c).getId());
+        return ids;
+    }
+
+    private static Activity picker;
+
+    static void pickCoupon(BillNumberActivity a, int position) {
+        RecyclerView list = picker.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(a).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** Runs the screen of this class the app started last with the intent it was given. */
