@@ -5,7 +5,8 @@
  * state in memory, seeded from seed.json (stubs/server/resources), and answers in the app's
  * envelope: {"code":0,"message":...} plus data. Endpoints marked as needing login answer code 1000
  * (POST) or 9999 (GET) while the session has no user. Endpoint groups: AccountApi, MapApi,
- * ParkingFeeApi, PlateApi, CouponApi, ServiceApi, InvoiceApi.
+ * CouponApi, ServiceApi, PlaceApi, ParkingFeeApi, PlateApi, ThirdpartApi, BillApi, WalletApi,
+ * InvoiceApi.
  *
  * Codes are JSON numbers: the app reads them as strings through Gson or getAsString(), and
  * RoadDetailActivity compares the raw JSON text with "0", which only a number matches.
@@ -140,13 +141,16 @@ public final class ParkingServer {
 
     private ParkingServer(int port) throws IOException {
         AccountApi.register(this);
-        InvoiceApi.register(this);
         MapApi.register(this);
         CouponApi.register(this);
         ServiceApi.register(this);
         PlaceApi.register(this);
         ParkingFeeApi.register(this);
         PlateApi.register(this);
+        ThirdpartApi.register(this);
+        BillApi.register(this);
+        WalletApi.register(this);
+        InvoiceApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::exchange);
         http.start();
@@ -266,14 +270,15 @@ public final class ParkingServer {
     private void exchange(HttpExchange ex) throws IOException {
         int status = 200;
         String type = "application/json; charset=utf-8";
-        byte[] bytes;
+        String reply;
+        byte[] data = null;
         Req r = new Req(ex.getRequestMethod(), ex.getRequestURI().getPath().replaceAll("/{2,}", "/"));
         try {
             synchronized (ParkingServer.class) {
                 Route route = routes.get(r.path);
                 if (route == null) {
                     status = 404;
-                    bytes = answer(404, "no such path: " + r.path).toString().getBytes(StandardCharsets.UTF_8);
+                    reply = answer(404, "no such path: " + r.path).toString();
                 } else {
                     Object out;
                     try {
@@ -289,14 +294,16 @@ public final class ParkingServer {
                         out = answer(f.code, f.getMessage());
                     }
                     if (out instanceof String || out instanceof byte[]) type = r.contentType;
-                    bytes = out instanceof byte[] ? (byte[]) out : out.toString().getBytes(StandardCharsets.UTF_8);
+                    if (out instanceof byte[]) data = (byte[]) out;
+                    reply = out.toString();
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
             status = 500;
-            bytes = "{}".getBytes(StandardCharsets.UTF_8);
+            reply = "{}";
         }
+        byte[] bytes = data != null ? data : reply.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         if (r.setCookie != null) ex.getResponseHeaders().add("Set-Cookie", r.setCookie);
         ex.sendResponseHeaders(status, bytes.length);
