@@ -17,7 +17,7 @@ import com.ralrevik.parking.utils.CommonUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -116,7 +116,7 @@ public class SessionJobsTest extends AppTestCase {
         click(setting, R.id.new_version);
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
-            return setting.getString(R.string.no_new_version).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            return setting.getString(R.string.no_new_version).equals(ShadowToast.getTextOfLatestToast());
         });
         assertNull(shadowOf(App.getInstance()).getNextStartedActivity());
     }
