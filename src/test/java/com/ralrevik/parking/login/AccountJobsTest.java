@@ -18,6 +18,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
@@ -143,7 +144,8 @@ public class AccountJobsTest extends AppTestCase {
     @Test
     public void weChatLoginBindsANewPhoneThenLogsInDirectly() throws Exception {
         WXAPIFactory.setWXAppInstalled(true);
-        LoginActivity login = login();
+        ActivityController<LoginActivity> first = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = first.get();
         click(login, R.id.iv_wechat);
         open(WXEntryActivity.class, next());
         assertEquals(login.getString(R.string.login_cancel), ShadowToast.getTextOfLatestToast());
@@ -163,11 +165,13 @@ public class AccountJobsTest extends AppTestCase {
         assertEquals(NEW, PreferenceUtil.getInstance().getShareData(Constants.PHONE));
         assertTrue(PreferenceUtil.getInstance().getBooleanShareData(Constants.ISLOGIN));
 
+        first.destroy();
         // the new account's password works, and the WeChat account is now bound to it
         PreferenceUtil.getInstance().putBooleanShareData(Constants.ISLOGIN, false);
-        LoginActivity again = login();
-        passwordLogin(again, NEW, "abc12345");
-        await(again::isFinishing);
+        ActivityController<LoginActivity> second = Robolectric.buildActivity(LoginActivity.class).setup();
+        passwordLogin(second.get(), NEW, "abc12345");
+        await(second.get()::isFinishing);
+        second.destroy();
         PreferenceUtil.getInstance().putBooleanShareData(Constants.ISLOGIN, false);
         LoginActivity third = login();
         WXAPIFactory.setNextAuthUser("wx-user-1");
