@@ -7,15 +7,25 @@
  * itemDescription) when another user already holds that certification, else it passes (PASS) and
  * the car becomes SELF_CERTIFIED (the same plate of other users OTHER_CERTIFIED), or the user gets
  * the driver's licence. Applications are kept as "orders" with the item* fields the app lists.
+ * Also the user's bound cars (myCar.do), unbinding a plate (kept as an UNBIND_CAR_APPLY order),
+ * the list of orders by type (myUserOrder.do), changing the driver's licence (updateBindApply.do)
+ * and text recognition of a photo (recognize.do), which stands in for the OCR service: the lines it
+ * reads are those of the photo's PNG "Description" text (tEXt chunks), for want of a real reader.
  */
 package parkingserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.List;
 
 import static parkingserver.ParkingServer.Fail;
 import static parkingserver.ParkingServer.Part;
@@ -71,7 +81,8 @@ final class PlateApi {
             out.add("fileId", file.get("id"));
             return out;
         });
-        s.route("/api/app/user/bindApply.do", true, r -> {
+        // bindApply.do, and updateBindApply.do for a change of the bound driver's licence.
+        ParkingServer.Handler apply = r -> {
             String mobile = Store.str(r.user, "mobile");
             boolean vehicle = "BIND_VEHICLE_LICENSE".equals(r.str("bindOrderType"));
             String no = r.need(vehicle ? "vehicleLicenseNo" : "driverLicenseNo").toUpperCase();
@@ -79,15 +90,8 @@ final class PlateApi {
             JsonObject file = s.store.find("files", "id", fileId);
             if (file == null || !mobile.equals(Store.str(file, "mobile"))) throw new Fail("请先上传证件照片");
             String now = now();
-            JsonObject order = new JsonObject();
-            order.add("userId", r.user.get("id"));
-            order.addProperty("mobile", mobile);
-            order.addProperty("type", "BIND_CAR_APPLY");
+            JsonObject order = order(s.store, r, "BIND_CAR_APPLY", now);
             order.addProperty("bindOrderType", vehicle ? "BIND_VEHICLE_LICENSE" : "BIND_DRIVER_LICENSE");
-            order.addProperty("createDateTime", now);
-            order.addProperty("updateDateTime", now);
-            order.addProperty("itemCreateDateTime", now);
-            order.addProperty("itemUpdateDateTime", now);
             String veto = null;
             if (vehicle) {
                 String plate = plate(r);
@@ -100,6 +104,7 @@ final class PlateApi {
                 order.addProperty("vehicleLicenseFileId", fileId);
                 if (certifiedByOther(s.store, mobile, plate)) {
                     veto = "该车辆已被其他用户认证";
+                    order.addProperty("CERTIFIED_TYPE", "OTHER_CERTIFIED");
                 } else {
                     car.addProperty("CERTIFIED_TYPE", "SELF_CERTIFIED");
                     car.addProperty("vehicleLicenseNo", no);
@@ -127,7 +132,6 @@ final class PlateApi {
                     r.user.addProperty("auditingDriverLicenseNo", "");
                 }
             }
-            order.addProperty("id", s.store.nextId());
             order.addProperty("status", veto == null ? "PASS" : "VETO");
             order.addProperty("itemDescription", veto == null ? "" : veto);
             s.store.list("orders").add(order);
@@ -135,7 +139,115 @@ final class PlateApi {
             out.add("id", order.get("id"));
             out.add("status", order.get("status"));
             return out;
+        };
+        s.route("/api/app/user/bindApply.do", true, apply);
+        s.route("/api/app/user/updateBindApply.do", true, r -> {
+            if (Store.str(r.user, "driverLicenseNo") == null || Store.str(r.user, "driverLicenseNo").isEmpty()) {
+                throw new Fail("请先绑定驾驶证");
+            }
+            return apply.handle(r);
         });
+        s.route("/api/app/user/myCar.do", true, r -> {
+            JsonArray cars = new JsonArray();
+            for (JsonElement e : s.store.list("cars")) {
+                JsonObject car = e.getAsJsonObject();
+                if (r.user.get("mobile").equals(car.get("mobile")) && "BIND".equals(Store.str(car, "carUserBindStatus"))) cars.add(car);
+            }
+            return ParkingServer.page(ok(), cars, r);
+        });
+        // The plate leaves the user's cars at once; its certification goes with it.
+        s.route("/api/app/user/unbindCar.do", true, r -> {
+            String mobile = Store.str(r.user, "mobile");
+            String plate = plate(r);
+            JsonObject car = car(s.store, mobile, plate);
+            if (car == null || !"BIND".equals(Store.str(car, "carUserBindStatus"))) throw new Fail("该车牌未绑定");
+            String now = now();
+            JsonObject order = order(s.store, r, "UNBIND_CAR_APPLY", now);
+            order.addProperty("itemPlateNo", plate);
+            order.add("itemVehicleLicenseNo", car.get("vehicleLicenseNo"));
+            order.addProperty("status", "PASS");
+            s.store.list("orders").add(order);
+            if ("SELF_CERTIFIED".equals(Store.str(car, "CERTIFIED_TYPE"))) {
+                for (JsonElement e : s.store.list("cars")) {
+                    JsonObject other = e.getAsJsonObject();
+                    if (plate.equals(Store.str(other, "plateNo"))) other.addProperty("CERTIFIED_TYPE", "");
+                }
+            }
+            car.addProperty("carUserBindStatus", "USERUNBIND");
+            car.addProperty("CERTIFIED_TYPE", "");
+            car.addProperty("vehicleLicenseNo", "");
+            car.addProperty("updateDateTime", now);
+            return ok();
+        });
+        // The user's orders of a type (and bindOrderType, when given), newest first.
+        s.route("/api/app/user/myUserOrder.do", true, r -> {
+            String type = r.need("type"), kind = r.str("bindOrderType");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : s.store.list("orders")) {
+                JsonObject o = e.getAsJsonObject();
+                if (r.user.get("mobile").equals(o.get("mobile")) && type.equals(Store.str(o, "type"))
+                        && (kind == null || kind.equals(Store.str(o, "bindOrderType")))) found.add(o);
+            }
+            found.sort(Comparator.<JsonObject, String>comparing(o -> Store.str(o, "createDateTime"))
+                    .thenComparingLong(o -> o.get("id").getAsLong()).reversed());
+            JsonArray items = new JsonArray();
+            for (JsonObject o : found) items.add(o);
+            return ParkingServer.page(ok(), items, r);
+        });
+        s.route("/api/app/user/recognize.do", true, r -> {
+            Part part = r.files.get("file");
+            if (part == null || part.data.length == 0) throw new Fail("请选择要识别的图片");
+            JsonArray words = new JsonArray();
+            for (String line : text(part.data)) {
+                JsonObject w = new JsonObject();
+                w.addProperty("words", line);
+                words.add(w);
+            }
+            JsonObject out = ok();
+            out.addProperty("words_result_num", words.size());
+            out.add("words_result", words);
+            return out;
+        });
+    }
+
+    /** A new order of the session's user (not yet kept). */
+    private static JsonObject order(Store st, Req r, String type, String now) {
+        JsonObject order = new JsonObject();
+        order.addProperty("id", st.nextId());
+        order.add("userId", r.user.get("id"));
+        order.add("mobile", r.user.get("mobile"));
+        order.addProperty("type", type);
+        order.addProperty("createDateTime", now);
+        order.addProperty("updateDateTime", now);
+        order.addProperty("itemCreateDateTime", now);
+        order.addProperty("itemUpdateDateTime", now);
+        return order;
+    }
+
+    /**
+     * The lines of the "Description" text chunks of a PNG, in order; none for another image. The
+     * text is read as UTF-8 (plain ASCII for numbers, as the PNG format has it).
+     */
+    static List<String> text(byte[] png) {
+        List<String> lines = new ArrayList<>();
+        ByteBuffer b = ByteBuffer.wrap(png);
+        if (png.length < 8 || b.getLong() != 0x89504E470D0A1A0AL) return lines;
+        while (b.remaining() >= 12) {
+            int length = b.getInt();
+            byte[] type = new byte[4];
+            b.get(type);
+            if (length < 0 || length + 4 > b.remaining()) break;
+            byte[] data = new byte[length];
+            b.get(data);
+            b.getInt();
+            String chunk = new String(data, StandardCharsets.UTF_8);
+            if ("tEXt".equals(new String(type, StandardCharsets.US_ASCII)) && chunk.startsWith("Description\0")) {
+                for (String line : chunk.substring(12).split("\r?\n")) {
+                    if (!line.trim().isEmpty()) lines.add(line.trim());
+                }
+            }
+        }
+        return lines;
     }
 
     /** The body's plate, upper case: a province character, a letter, then five or six letters, digits or a suffix character. */
