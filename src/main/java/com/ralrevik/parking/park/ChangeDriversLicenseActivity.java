@@ -35,7 +35,6 @@ import com.ralrevik.parking.utils.CommonUtils;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.AllCapTransformationMethod;
-import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.Utils;
 import com.parking.mylibrary.widget.TakePhotoPopWin;
 
@@ -242,9 +241,6 @@ public class ChangeDriversLicenseActivity extends BaseActivity {
         jsonObject.addProperty("driverLicenseFileId", String.valueOf(licenseForwardId));//驾驶证正本图片
         String path;
         if (TextUtils.isEmpty(drivers_license_number)) {//新添加的驾照
-            // Only the bind path sends userId; the update path sends only the number and the front
-            // file id.
-            jsonObject.addProperty("userId", "1");//用户ID
             path = "/api/app/user/bindApply.do";
         } else {//修改的原有驾照
             path = "/api/app/user/updateBindApply.do";
@@ -261,10 +257,8 @@ public class ChangeDriversLicenseActivity extends BaseActivity {
                     if ("0".equals(entity.code)) {
                         Utils.showShortToast(R.string.upload_success);
                         setResult(Activity.RESULT_OK);
+                        // Clearing isFinish lets finish() close without the leave prompt.
                         isFinish = false;
-                        // Writing ISFINISH true and clearing isFinish lets finish() close without
-                        // the leave prompt.
-                        PreferenceUtil.getInstance().putBooleanShareData("ISFINISH", true);
                         BindingRecordActivity.intentTo(ChangeDriversLicenseActivity.this);
                         finish();
                     } else Utils.showShortToast(entity.message);

@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ralrevik.parking.R;
 import com.ralrevik.parking.base.BaseActivity;
+import com.ralrevik.parking.database.MQDBHelperDB;
 import com.ralrevik.parking.database.dao.PlateNumberStateDao;
 import com.ralrevik.parking.park.entity.UploadEntity;
 import com.ralrevik.parking.utils.CommonUtils;
@@ -207,6 +208,8 @@ public class VerificationActivity extends BaseActivity {
                     UploadEntity entity = new Gson().fromJson(object.toString(), UploadEntity.class);
                     if ("0".equals(entity.code)) {
                         if (certify) {
+                            // Bound now: a retry after a failed application only certifies.
+                            onlyCertify = true;
                             bindApply(plateNo, vehicleLicenseNo);
                         } else {
                             Utils.showShortToast(R.string.plate_bind_success);
@@ -248,12 +251,13 @@ public class VerificationActivity extends BaseActivity {
     }
 
     /**
-     * Keeps the plate's state, tells the plate lists, and returns to the caller. The plate
-     * screen then opens on its application tab after an application, else on its bound tab; a
-     * caller outside the plate screen opens it.
+     * Keeps the plate's state (bound or passed: SUCCESS, refused: FAILED, else SENDING), tells the
+     * plate lists, and returns to the caller. The plate screen then opens on its application tab
+     * after an application, else on its bound tab; a caller outside the plate screen opens it.
      */
     private void done(String plateNo, String state, boolean applied) {
-        new PlateNumberStateDao().insertPlateNumber(plateNo, state);
+        new PlateNumberStateDao().insertPlateNumber(plateNo, "VETO".equals(state) ? MQDBHelperDB.FAILED
+                : !applied || "PASS".equals(state) ? MQDBHelperDB.SUCCESS : MQDBHelperDB.SENDING);
         Status.isBind = applied;
         PreferenceUtil.getInstance().putBooleanShareData(Constants.ISFINISH, true);
         sendBroadcast(new Intent(Constants.ACTION_CAR_AUDIT));
