@@ -82,8 +82,6 @@ public class PlatesTest extends AppTestCase {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    // ---- the jobs ----
-
     @Test
     public void addAPlateAndCertifyItWithAVehicleLicencePhoto() throws Exception {
         ActivityController<PlateNumberActivity> screen = Robolectric.buildActivity(PlateNumberActivity.class).setup();
@@ -99,10 +97,10 @@ public class PlatesTest extends AppTestCase {
         shadowOf(plates).receiveResult(add, shadowOf(v).getResultCode(), shadowOf(v).getResultIntent());
         screen.pause().resume();
 
-        await(() -> plates(tab(plates, BindedFragment.class)).contains("浙B2468K"));
-        assertEquals("330100000024680", text(row(tab(plates, BindedFragment.class), "浙B2468K"), R.id.vehicleicense));
-        await(() -> plates(tab(plates, UnbindAndApplyFragment.class)).get(0).equals("浙B2468K"));
-        assertEquals(plates.getString(R.string.audit_status_pass), text(row(tab(plates, UnbindAndApplyFragment.class), "浙B2468K"), R.id.status1));
+        await(() -> plates(bound(plates)).contains("浙B2468K"));
+        assertEquals("330100000024680", text(row(bound(plates), "浙B2468K"), R.id.vehicleicense));
+        await(() -> plates(applied(plates)).get(0).equals("浙B2468K"));
+        assertEquals(plates.getString(R.string.audit_status_pass), text(row(applied(plates), "浙B2468K"), R.id.status1));
         assertEquals(1, ((ViewPager) plates.findViewById(R.id.viewpager2)).getCurrentItem());
         assertEquals(MQDBHelperDB.SUCCESS, state("浙B2468K"));
     }
@@ -110,7 +108,7 @@ public class PlatesTest extends AppTestCase {
     @Test
     public void resubmitARejectedApplication() throws Exception {
         PlateNumberActivity plates = loaded(Robolectric.buildActivity(PlateNumberActivity.class).setup().get());
-        row(tab(plates, UnbindAndApplyFragment.class), "浙A6789B").findViewById(R.id.ll_panel).performClick();
+        row(applied(plates), "浙A6789B").findViewById(R.id.ll_panel).performClick();
         Intent again = shadowOf(plates).getNextStartedActivityForResult().intent;
         VerificationActivity v = Robolectric.buildActivity(VerificationActivity.class, again).setup().get();
         assertFalse(v.findViewById(R.id.et_plate_number).isEnabled());
@@ -119,31 +117,31 @@ public class PlatesTest extends AppTestCase {
         v.findViewById(R.id.btn_submit).performClick();
         await(v::isFinishing);
 
-        await(() -> rows(tab(plates, UnbindAndApplyFragment.class)).size() == 3);
-        PlateChildEntity applied = (PlateChildEntity) rows(tab(plates, UnbindAndApplyFragment.class)).get(0);
+        await(() -> rows(applied(plates)).size() == 3);
+        PlateChildEntity applied = (PlateChildEntity) rows(applied(plates)).get(0);
         assertEquals(Arrays.asList("浙A6789B", "PASS", "330100000067890"), Arrays.asList(applied.itemPlateNo, applied.status, applied.itemVehicleLicenseNo));
-        await(() -> "330100000067890".equals(text(row(tab(plates, BindedFragment.class), "浙A6789B"), R.id.vehicleicense)));
+        await(() -> "330100000067890".equals(text(row(bound(plates), "浙A6789B"), R.id.vehicleicense)));
     }
 
     @Test
     public void unbindAPlate() throws Exception {
         PlateNumberActivity plates = loaded(Robolectric.buildActivity(PlateNumberActivity.class).setup().get());
-        row(tab(plates, BindedFragment.class), "浙A12345").findViewById(R.id.unbind_tv).performClick();
+        row(bound(plates), "浙A12345").findViewById(R.id.unbind_tv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
 
-        await(() -> plates(tab(plates, BindedFragment.class)).equals(Arrays.asList("浙A6789B")));
+        await(() -> plates(bound(plates)).equals(Arrays.asList("浙A6789B")));
         assertEquals(plates.getString(R.string.unbind_success), ShadowToast.getTextOfLatestToast());
-        await(() -> plates(tab(plates, UnbindFragment.class)).equals(Arrays.asList("浙A12345", "浙A55555")));
-        assertEquals("330100000012345", text(row(tab(plates, UnbindFragment.class), "浙A12345"), R.id.vehicleicense));
+        await(() -> plates(unbound(plates)).equals(Arrays.asList("浙A12345", "浙A55555")));
+        assertEquals("330100000012345", text(row(unbound(plates), "浙A12345"), R.id.vehicleicense));
     }
 
     @Test
     public void tabsListTheBoundPlatesTheApplicationsAndTheUnbindRecords() throws Exception {
         PlateNumberActivity plates = loaded(Robolectric.buildActivity(PlateNumberActivity.class).setup().get());
-        assertEquals(Arrays.asList("浙A6789B", "浙A12345"), plates(tab(plates, BindedFragment.class)));
-        assertEquals(Arrays.asList("浙A6789B", "浙A12345"), plates(tab(plates, UnbindAndApplyFragment.class)));
-        assertEquals(Arrays.asList("浙A55555"), plates(tab(plates, UnbindFragment.class)));
-        assertEquals(plates.getString(R.string.unbind_has), text(row(tab(plates, UnbindFragment.class), "浙A55555"), R.id.status1));
+        assertEquals(Arrays.asList("浙A6789B", "浙A12345"), plates(bound(plates)));
+        assertEquals(Arrays.asList("浙A6789B", "浙A12345"), plates(applied(plates)));
+        assertEquals(Arrays.asList("浙A55555"), plates(unbound(plates)));
+        assertEquals(plates.getString(R.string.unbind_has), text(row(unbound(plates), "浙A55555"), R.id.status1));
     }
 
     @Test
@@ -184,8 +182,6 @@ public class PlatesTest extends AppTestCase {
         assertTrue(intro.isFinishing());
         assertNull(shadowOf(Robolectric.buildActivity(PlateNumberActivity.class).setup().get()).getNextStartedActivity());
     }
-
-    // ---- the rules ----
 
     @Test
     public void plateAndLicenceNumbersAreCheckedAndAPlateMayBeBoundWithoutCertifying() throws Exception {
@@ -236,15 +232,15 @@ public class PlatesTest extends AppTestCase {
         await(v::isFinishing);
         assertEquals(MQDBHelperDB.FAILED, state("浙A88888"));
 
-        await(() -> plates(tab(plates, BindedFragment.class)).contains("浙A88888")
-                && plates(tab(plates, UnbindAndApplyFragment.class)).size() == 4);
+        await(() -> plates(bound(plates)).contains("浙A88888")
+                && plates(applied(plates)).size() == 4);
         String other = plates.getString(R.string.authentication_by_other);
-        View bound = row(tab(plates, BindedFragment.class), "浙A88888");
+        View bound = row(bound(plates), "浙A88888");
         assertEquals(other, text(bound, R.id.vehicleicense));
         assertFalse(bound.findViewById(R.id.ll_panel).isClickable());
-        assertEquals(plates.getString(R.string.authentication_by_certificate), text(row(tab(plates, BindedFragment.class), "浙A6789B"), R.id.vehicleicense));
+        assertEquals(plates.getString(R.string.authentication_by_certificate), text(row(bound(plates), "浙A6789B"), R.id.vehicleicense));
 
-        Fragment applied = tab(plates, UnbindAndApplyFragment.class);
+        Fragment applied = applied(plates);
         List<String> states = new ArrayList<>();
         List<Boolean> reopen = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
@@ -276,13 +272,23 @@ public class PlatesTest extends AppTestCase {
         assertEquals(1, (int) server(() -> ParkingServer.store().list("files").size()));
     }
 
-    // ---- helpers ----
-
     /** Waits until the three tabs have loaded. */
     private static PlateNumberActivity loaded(PlateNumberActivity a) throws InterruptedException {
-        await(() -> !rows(tab(a, BindedFragment.class)).isEmpty() && !rows(tab(a, UnbindAndApplyFragment.class)).isEmpty()
-                && !rows(tab(a, UnbindFragment.class)).isEmpty());
+        await(() -> !rows(bound(a)).isEmpty() && !rows(applied(a)).isEmpty()
+                && !rows(unbound(a)).isEmpty());
         return a;
+    }
+
+    private static Fragment bound(PlateNumberActivity a) {
+        return tab(a, BindedFragment.class);
+    }
+
+    private static Fragment applied(PlateNumberActivity a) {
+        return tab(a, UnbindAndApplyFragment.class);
+    }
+
+    private static Fragment unbound(PlateNumberActivity a) {
+        return tab(a, UnbindFragment.class);
     }
 
     private static Fragment tab(PlateNumberActivity a, Class<?> type) {
