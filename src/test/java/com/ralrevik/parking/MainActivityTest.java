@@ -7,8 +7,6 @@ import com.parking.mylibrary.utils.PreferenceUtil;
 import com.ralrevik.parking.park.entity.ParkingRoadEntity.ParkingRoadChildEntity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,8 +15,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends AppTestCase {
 
     @Test
     public void launcherListsTheRoadsNearestTheDeviceFirst() throws Exception {
@@ -39,18 +36,14 @@ public class MainActivityTest {
 
     @Test
     public void filterKeepsNearPlacesWithFreeBerths() throws Exception {
-        MainActivity home = (MainActivity) Start.launch(30.2712, 120.1580);
+        final MainActivity home = (MainActivity) Start.launch(30.2712, 120.1580);
         PreferenceUtil.getInstance().putShareData(Constants.DISTANCE_FILTER, "500");
         PreferenceUtil.getInstance().putBooleanShareData(Constants.FILTER_ONLY_PLACE_USABLE, true);
-        try {
-            home.search();
-            Start.await(() -> Start.shown(home).size() == 4);
-            assertEquals(Arrays.asList("湖滨路", "东坡路", "长生路"), names(Start.shown(home), false));
-            assertEquals(Arrays.asList("湖滨地下停车场"), names(Start.shown(home), true));
-        } finally {
-            PreferenceUtil.getInstance().putShareData(Constants.DISTANCE_FILTER, "");
-            PreferenceUtil.getInstance().putBooleanShareData(Constants.FILTER_ONLY_PLACE_USABLE, false);
-        }
+        home.search();
+        await(() -> Start.shown(home).size() == 4);
+
+        assertEquals(Arrays.asList("湖滨路", "东坡路", "长生路"), names(Start.shown(home), false));
+        assertEquals(Arrays.asList("湖滨地下停车场"), names(Start.shown(home), true));
     }
 
     private static List<String> names(List<ParkingRoadChildEntity> shown, boolean lots) {

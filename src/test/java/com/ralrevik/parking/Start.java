@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -16,15 +15,10 @@ import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
 import com.ralrevik.parking.park.entity.ParkingRoadEntity.ParkingRoadChildEntity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-
-import parkingserver.ParkingServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * found through the manifest, under Robolectric, with the server stand-in on this machine and the
  * device at the given location, and prints what the home screen shows.
  */
-@RunWith(RobolectricTestRunner.class)
-public class Start {
+public class Start extends AppTestCase {
 
     @Test
     public void start() throws Exception {
@@ -47,9 +40,8 @@ public class Start {
         }
     }
 
-    /** Starts the server stand-in, sets the device location and starts the launcher; waits for the list. */
+    /** Sets the device location and starts the launcher; waits for the list and the address. */
     static Activity launch(double lat, double lon) throws Exception {
-        ParkingServer.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -66,14 +58,6 @@ public class Start {
         final TextView address = home.findViewById(R.id.tv_address);
         await(() -> !shown(home).isEmpty() && address.length() > 0);
         return home;
-    }
-
-    /** Runs the main looper until done (at most 10 s): the replies come on OkHttp's threads and are handed to it. */
-    public static void await(Callable<Boolean> done) throws Exception {
-        for (long end = System.currentTimeMillis() + 10000; !done.call() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -6,34 +6,28 @@ import android.widget.EditText;
 
 import com.parking.mylibrary.utils.Constants;
 import com.parking.mylibrary.utils.PreferenceUtil;
+import com.ralrevik.parking.AppTestCase;
 import com.ralrevik.parking.R;
-import com.ralrevik.parking.Start;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
-
-import parkingserver.ParkingServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class SearchLocationActivityTest {
+public class SearchLocationActivityTest extends AppTestCase {
 
     @Test
     public void placeFoundByNameIsSavedAsHomeAndReturned() throws Exception {
-        ParkingServer.start();
         Intent in = new Intent(RuntimeEnvironment.getApplication(), SearchLocationActivity.class).putExtra("type", 10);
         SearchLocationActivity search = Robolectric.buildActivity(SearchLocationActivity.class, in).setup().get();
         ((EditText) search.findViewById(R.id.et_search)).setText("湖滨");
         final RecyclerView list = search.findViewById(R.id.recyclerView);
-        Start.await(() -> list.getAdapter().getItemCount() > 0);
+        await(() -> list.getAdapter().getItemCount() > 0);
 
         assertEquals(2, list.getAdapter().getItemCount());
         search.onItemClick(list.getAdapter(), null, 0, 0);
