@@ -6,7 +6,8 @@
  *
  * Payments through WeChat, Alipay or UnionPay are orders ("payOrders") that wait (PAYING) until
  * the channel reports them paid, as the channel's server does: tests call thirdPartyPaid. Then a
- * top-up adds its money to the DEPOSITE wallet and a bill order pays its bills.
+ * top-up adds its money to the DEPOSITE wallet, a bill order pays its bills, a month-card order
+ * (MonthCardApi) makes or renews its contract and a refuelling order (ServiceApi, "refuels") is paid.
  */
 package parkingserver;
 
@@ -113,28 +114,34 @@ public final class WalletApi {
     /**
      * The channel's report that its latest waiting order is paid (what WeChat, Alipay or UnionPay
      * tell the server after a payment): a top-up goes into the DEPOSITE wallet, a bill order pays
-     * its bills and uses its coupon. Returns the order number, or null when none was waiting.
+     * its bills and uses its coupon, a month-card order gives its contract, a refuelling order is
+     * just paid. Returns the order number, or null when none was waiting.
      */
     public static String thirdPartyPaid(String channel) {
         synchronized (ParkingServer.class) {
             Store st = ParkingServer.store();
             JsonObject order = null;
-            for (JsonElement e : st.list("payOrders")) {
-                JsonObject o = e.getAsJsonObject();
-                if (channel.equals(Store.str(o, "payChannel")) && "PAYING".equals(Store.str(o, "payStatus"))) order = o;
+            for (String list : new String[]{"payOrders", "refuels"}) {
+                for (JsonElement e : st.list(list)) {
+                    JsonObject o = e.getAsJsonObject();
+                    if (channel.equals(Store.str(o, "payChannel")) && "PAYING".equals(Store.str(o, "payStatus"))
+                            && (order == null || o.get("id").getAsLong() > order.get("id").getAsLong())) order = o;
+                }
             }
             if (order == null) return null;
             order.addProperty("payStatus", "PAID");
             if ("RECHARGE".equals(Store.str(order, "kind"))) {
                 JsonObject w = wallet(st, Store.str(order, "mobile"), "DEPOSITE");
                 w.addProperty("balance", BillApi.round(w.get("balance").getAsDouble() + order.get("money").getAsDouble()));
-            } else {
+            } else if ("MONTH".equals(Store.str(order, "kind"))) {
+                MonthCardApi.grant(st, order);
+            } else if (order.has("billIds")) {
                 List<JsonObject> bills = new ArrayList<>();
                 for (JsonElement id : order.getAsJsonArray("billIds")) bills.add(st.find("bills", "id", id.getAsString()));
                 JsonObject coupon = order.has("couponId") ? st.find("coupons", "id", Store.str(order, "couponId")) : null;
                 BillApi.settle(st, bills, coupon, channel, Store.str(order, "orderNo"));
             }
-            return Store.str(order, "orderNo");
+            return Store.str(order, order.has("orderNo") ? "orderNo" : "orderId");
         }
     }
 }
