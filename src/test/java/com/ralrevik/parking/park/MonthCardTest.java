@@ -125,6 +125,8 @@ public class MonthCardTest extends AppTestCase {
         MonthCardHandleActivity h = handle("106", false, "浙A6789B");
         assertEquals(h.getString(R.string.handle_month_card_tip), text(h, R.id.tv_has_handle));
         assertEquals("30.0", text(h, R.id.tv_pay_money));
+        h.findViewById(R.id.tv_statement).performClick();
+        assertTrue(shadowOf(h).getNextStartedActivity().getStringExtra("url").endsWith("/api/app/queryMonthPurchaseProtocol.do"));
 
         h.findViewById(R.id.tv_to_pay).performClick();
         await(h::isFinishing);
