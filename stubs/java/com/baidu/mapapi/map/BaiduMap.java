@@ -89,10 +89,6 @@ public class BaiduMap {
         view.invalidate();
     }
 
-    public MyLocationData getLocationData() {
-        return locationData;
-    }
-
     public void setMyLocationConfigeration(MyLocationConfiguration configuration) {
         locationConfiguration = configuration;
         view.invalidate();

@@ -15,8 +15,4 @@ public final class Polyline extends Overlay {
         this.width = width;
         this.color = color;
     }
-
-    public List<LatLng> getPoints() {
-        return points;
-    }
 }

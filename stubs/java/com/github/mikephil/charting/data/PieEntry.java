@@ -6,12 +6,10 @@ import android.graphics.drawable.Drawable;
 public class PieEntry {
     private final float value;
     private final String label;
-    private final Drawable icon;
 
     public PieEntry(float value, String label, Drawable icon) {
         this.value = value;
         this.label = label;
-        this.icon = icon;
     }
 
     public float getValue() {
@@ -20,9 +18,5 @@ public class PieEntry {
 
     public String getLabel() {
         return label;
-    }
-
-    public Drawable getIcon() {
-        return icon;
     }
 }
