@@ -81,12 +81,12 @@ final class ParkingFeeApi {
         return best;
     }
 
-    private static boolean open(JsonObject rec) {
+    static boolean open(JsonObject rec) {
         String out = Store.str(rec, "outTime");
         return out == null || out.isEmpty();
     }
 
-    private static JsonObject std(Store st, JsonObject rec) {
+    static JsonObject std(Store st, JsonObject rec) {
         return st.standard(st.placeOf(rec).get("chargeStandardId").getAsLong());
     }
 
@@ -120,7 +120,7 @@ final class ParkingFeeApi {
         return bill;
     }
 
-    private static String status(double money, double paid) {
+    static String status(double money, double paid) {
         return money == 0 ? "FREE" : paid >= money ? "PAID" : paid > 0 ? "TAIL" : "UNPAID";
     }
 

@@ -146,6 +146,7 @@ public final class ParkingServer {
         ServiceApi.register(this);
         PlaceApi.register(this);
         ParkingFeeApi.register(this);
+        RecordApi.register(this);
         PlateApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::exchange);

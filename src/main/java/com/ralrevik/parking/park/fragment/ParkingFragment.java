@@ -103,7 +103,7 @@ public class ParkingFragment extends BaseFragment implements OnItemClickListener
                 holder.text(R.id.createtime, model.inTime);
                 holder.text(R.id.plate_number, model.plateNo);
                 holder.text(R.id.status, model.payStatus);
-                holder.text(R.id.money, model.money);
+                holder.text(R.id.money, model.fee);
                 holder.text(R.id.times, model.mintue);
             }
 
