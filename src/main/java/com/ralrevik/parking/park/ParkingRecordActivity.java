@@ -76,9 +76,8 @@ public class ParkingRecordActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (data != null) {
-            // As with the wallet, getExtras() is not null-checked; any unknown pay_result is
-            // ignored.
+        if (data != null && data.getExtras() != null) {
+            // Any unknown pay_result is ignored.
             String payResult = data.getExtras().getString("pay_result");
             if ("success".equalsIgnoreCase(payResult)) {
                 // 提示支付成功
