@@ -3,7 +3,8 @@
  * screen and parking-record lists (ParkedFragment, ParkingFragment) call them: the unpaid bills of a
  * plate, the roadside stays of the user's cars still going on with their live fee, the user's
  * finished roadside stays, and the user's car-park stays (going on or finished). A stay going on is
- * charged under its road's or lot's standard (Store.fee) from its entry time to now.
+ * charged under its road's or lot's standard (Store.fee) from its entry time to now. Car-park stays
+ * with a bill carry its entry photo (BillApi), which the record's detail window shows directly.
  *
  * No login needed: a guest sends the device's mobileToken; guests have no cars, so no records.
  * List bodies: currPage, pageSize; newest entry first.
@@ -79,10 +80,20 @@ final class RecordApi {
                 JsonObject o = ParkingFeeApi.open(rec) ? live(s.store, rec) : rec.deepCopy();
                 o.add("inDateTime", o.remove("inTime"));
                 o.add("outDateTime", o.remove("outTime"));
-                items.add(o);
+                items.add(photo(s.store, o));
             }
             return ParkingServer.page(ok(), items, r);
         });
+    }
+
+    /** The entry photo of a stay that has a bill (BillApi's picture of the bill), plain and watermarked. */
+    private static JsonObject photo(Store st, JsonObject o) {
+        if (st.find("bills", "id", Store.str(o, "billId")) != null) {
+            String url = ParkingServer.baseUrl() + BillApi.PHOTO + "?id=" + Store.str(o, "billId");
+            o.addProperty("inFileUrl", url);
+            o.addProperty("inWatermarkFileUrl", url + "&watermark=true");
+        }
+        return o;
     }
 
     /** Ids (as text) of the session user's cars; none for a guest, who must send a mobileToken. */
