@@ -5,7 +5,7 @@
  * state in memory, seeded from seed.json (stubs/server/resources), and answers in the app's
  * envelope: {"code":0,"message":...} plus data. Endpoints marked as needing login answer code 1000
  * (POST) or 9999 (GET) while the session has no user. Endpoint groups: AccountApi, MapApi,
- * CouponApi, ServiceApi, PlaceApi, ParkingFeeApi, PlateApi, ThirdpartApi, BillApi, WalletApi,
+ * CouponApi, ServiceApi, PlaceApi, ParkingFeeApi, RecordApi, PlateApi, ThirdpartApi, BillApi, WalletApi,
  * InvoiceApi.
  *
  * Codes are JSON numbers: the app reads them as strings through Gson or getAsString(), and
