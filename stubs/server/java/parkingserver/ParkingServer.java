@@ -5,8 +5,8 @@
  * state in memory, seeded from seed.json (stubs/server/resources), and answers in the app's
  * envelope: {"code":0,"message":...} plus data. Endpoints marked as needing login answer code 1000
  * (POST) or 9999 (GET) while the session has no user. Endpoint groups: AccountApi, MapApi,
- * CouponApi, ServiceApi, PlaceApi, ParkingFeeApi, PlateApi, ThirdpartApi, BillApi, WalletApi,
- * InvoiceApi, MonthCardApi.
+ * CouponApi, ServiceApi, PlaceApi, ParkingFeeApi, RecordApi, PlateApi, ThirdpartApi, BillApi,
+ * WalletApi, InvoiceApi, MonthCardApi.
  *
  * Codes are JSON numbers: the app reads them as strings through Gson or getAsString(), and
  * RoadDetailActivity compares the raw JSON text with "0", which only a number matches.
@@ -146,6 +146,7 @@ public final class ParkingServer {
         ServiceApi.register(this);
         PlaceApi.register(this);
         ParkingFeeApi.register(this);
+        RecordApi.register(this);
         PlateApi.register(this);
         ThirdpartApi.register(this);
         BillApi.register(this);
