@@ -7,6 +7,7 @@ import com.parking.mylibrary.http.OkhttpNoCookieHelper;
 import com.parking.mylibrary.http.PersistentCookieStore;
 import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.PropertiesUtils;
+import com.parking.mylibrary.utils.QMUIDisplayHelper;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -21,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the app's tests: each test gets a fresh App, so the app's singletons that keep the previous
- * test's App are forgotten, and the server stand-in runs on the app's host with its seed data.
+ * test's App (and the last accepted tap) are forgotten, and the server stand-in runs on the app's host with its
+ * seed data.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
@@ -37,6 +39,9 @@ public abstract class AppTestCase {
                 }
             }
         }
+        java.lang.reflect.Field lastTap = QMUIDisplayHelper.class.getDeclaredField("sLastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, -1);
         ParkingServer.start();
         ParkingServer.reset();
     }

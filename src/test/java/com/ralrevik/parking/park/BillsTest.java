@@ -20,7 +20,6 @@ import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.QMUIDisplayHelper;
 import com.parking.mylibrary.utils.Utils;
 import com.ralrevik.parking.AppTestCase;
 import com.ralrevik.parking.R;
@@ -71,9 +70,6 @@ public class BillsTest extends AppTestCase {
 
     @Before
     public void logIn() throws Exception {
-        java.lang.reflect.Field last = QMUIDisplayHelper.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1);
         final AtomicBoolean done = new AtomicBoolean();
         OkhttpHelper.getInstance(App.getInstance()).post(CommonUtils.getHost() + "/api/app/user/login.do", null,
                 "{\"mobile\":\"13800000000\",\"password\":\"" + Utils.shaEncrypt("abc12345") + "\"}",

@@ -25,7 +25,6 @@ import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.utils.Constants;
 import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.QMUIDisplayHelper;
 import com.ralrevik.parking.AppTestCase;
 import com.ralrevik.parking.DistinguishActivity;
 import com.ralrevik.parking.R;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,9 +66,6 @@ public class RecordJobsTest extends AppTestCase {
 
     @Before
     public void noRecentTap() throws Exception {
-        Field last = QMUIDisplayHelper.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1);
         enteredMinutesAgo(8004, 90);
         enteredMinutesAgo(8010, 120);
     }
