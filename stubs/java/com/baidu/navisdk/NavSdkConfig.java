@@ -1,12 +1,11 @@
 package com.baidu.navisdk;
 
 /**
- * Stand-in for the navigation SDK's configuration holder: the car number and city name the host
- * hands to the SDK at start-up.
+ * Stand-in for the navigation SDK's configuration holder: the car number the host hands to the
+ * SDK at start-up. No host here hands it a city name, so that is unknown (null).
  */
 public class NavSdkConfig {
     private static String carNumber;
-    private static String cityName;
 
     public static String getCarNumber() {
         return carNumber;
@@ -17,10 +16,6 @@ public class NavSdkConfig {
     }
 
     public static String getCityName() {
-        return cityName;
-    }
-
-    public static void setCityName(String name) {
-        cityName = name;
+        return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the slide-puzzle captcha view (com.luozm.captcha.Captcha): a plain View that keeps its listener and
-// failure count; it shows no puzzle.
+// Stand-in for the slide-puzzle captcha view (com.luozm.captcha.Captcha): a plain View that shows no puzzle, so it
+// never reports a result to its listener.
 package com.luozm.captcha;
 
 import android.content.Context;
@@ -8,16 +8,7 @@ import android.view.View;
 
 public class Captcha extends View {
     public interface CaptchaListener {
-        /** Solved after time ms. */
-        String onAccess(long time);
-
-        String onFailed(int failCount);
-
-        String onMaxFailed();
     }
-
-    private CaptchaListener listener;
-    private int failCount;
 
     public Captcha(Context context) {
         super(context);
@@ -28,11 +19,9 @@ public class Captcha extends View {
     }
 
     public void setCaptchaListener(CaptchaListener listener) {
-        this.listener = listener;
     }
 
-    /** Starts a new puzzle; clearFailed also forgets the failed attempts. */
+    /** There is no puzzle to start again. */
     public void reset(boolean clearFailed) {
-        if (clearFailed) failCount = 0;
     }
 }

@@ -14,10 +14,7 @@ import java.util.UUID;
 public class AuthTask {
     private static String nextAuthUser;
 
-    private final Activity activity;
-
     public AuthTask(Activity activity) {
-        this.activity = activity;
     }
 
     /** Test hook: the Alipay user who accepts the next sign-in (none: the user cancels it). */

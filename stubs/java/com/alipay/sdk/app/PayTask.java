@@ -15,10 +15,7 @@ public class PayTask {
 
     private static String nextResultStatus;
 
-    private final Activity activity;
-
     public PayTask(Activity activity) {
-        this.activity = activity;
     }
 
     /** Test hook: the resultStatus the next payV2 call answers (e.g. "9000"). */

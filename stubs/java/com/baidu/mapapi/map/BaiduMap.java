@@ -42,7 +42,6 @@ public class BaiduMap {
     private int mapType = MAP_TYPE_NORMAL;
     boolean myLocationEnabled;
     MyLocationData locationData;
-    MyLocationConfiguration locationConfiguration;
     final List<Overlay> overlays = new ArrayList<>();
 
     BaiduMap(MapView view) {
@@ -89,9 +88,8 @@ public class BaiduMap {
         view.invalidate();
     }
 
+    /** "My location" is always drawn as a plain dot, whatever the configuration. */
     public void setMyLocationConfigeration(MyLocationConfiguration configuration) {
-        locationConfiguration = configuration;
-        view.invalidate();
     }
 
     public void showInfoWindow(InfoWindow window) {

@@ -28,8 +28,6 @@ public class MapView extends FrameLayout {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final SparseArray<Bitmap> icons = new SparseArray<>();
     private InfoWindow infoWindow;
-    private boolean zoomControlsShown = true;
-    private boolean resumed;
 
     public MapView(Context context) {
         this(context, null);
@@ -45,16 +43,15 @@ public class MapView extends FrameLayout {
         return map;
     }
 
+    /** No zoom controls are drawn. */
     public void showZoomControls(boolean show) {
-        zoomControlsShown = show;
     }
 
+    /** Nothing to resume or pause: there are no tiles to load. */
     public void onResume() {
-        resumed = true;
     }
 
     public void onPause() {
-        resumed = false;
     }
 
     public void onDestroy() {

@@ -1,17 +1,10 @@
-// Stand-in for the map SDK's "my location" layer settings (com.baidu.mapapi.map.MyLocationConfiguration).
+// Stand-in for the map SDK's "my location" layer settings (com.baidu.mapapi.map.MyLocationConfiguration); the
+// stand-in map draws "my location" as a plain dot, so the settings are not kept.
 package com.baidu.mapapi.map;
 
 public class MyLocationConfiguration {
     public enum LocationMode { NORMAL, FOLLOWING, COMPASS }
 
-    public final LocationMode locationMode;
-    public final boolean enableDirection;
-    /** Custom marker, or null for the default dot. */
-    public final BitmapDescriptor customMarker;
-
     public MyLocationConfiguration(LocationMode mode, boolean enableDirection, BitmapDescriptor customMarker) {
-        this.locationMode = mode;
-        this.enableDirection = enableDirection;
-        this.customMarker = customMarker;
     }
 }

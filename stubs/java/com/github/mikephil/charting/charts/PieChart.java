@@ -25,20 +25,15 @@ public class PieChart extends View {
     private final Description description = new Description();
     private final Legend legend = new Legend();
     private PieData data;
-    private Highlight[] highlighted;
     private boolean usePercentValues;
     private final float[] extraOffsets = new float[4];
-    private float dragDecelerationFrictionCoef = 0.9f;
     private boolean drawHole = true;
     private int holeColor = Color.WHITE;
     private int transparentCircleColor = Color.WHITE;
     private int transparentCircleAlpha = 100;
     private float holeRadiusPercent = 50f;
     private float transparentCircleRadiusPercent = 55f;
-    private boolean drawCenterText = true;
     private float rotationAngle = 270f;
-    private boolean rotationEnabled = true;
-    private boolean highlightPerTap = true;
     private int entryLabelColor = Color.WHITE;
     private float entryLabelTextSizeDp = 13f;
     private float phaseY = 1f;
@@ -54,10 +49,6 @@ public class PieChart extends View {
     public void setData(PieData data) {
         this.data = data;
         invalidate();
-    }
-
-    public PieData getData() {
-        return data;
     }
 
     public void setUsePercentValues(boolean use) {
@@ -80,8 +71,8 @@ public class PieChart extends View {
         extraOffsets[3] = bottom;
     }
 
+    /** Touch rotation, the centre text and highlighting are not drawn: their settings are not kept. */
     public void setDragDecelerationFrictionCoef(float coef) {
-        dragDecelerationFrictionCoef = coef;
     }
 
     public void setDrawHoleEnabled(boolean enabled) {
@@ -111,7 +102,6 @@ public class PieChart extends View {
     }
 
     public void setDrawCenterText(boolean enabled) {
-        drawCenterText = enabled;
     }
 
     /** Angle in degrees (clockwise from 3 o'clock) where the first slice starts. */
@@ -120,11 +110,9 @@ public class PieChart extends View {
     }
 
     public void setRotationEnabled(boolean enabled) {
-        rotationEnabled = enabled;
     }
 
     public void setHighlightPerTapEnabled(boolean enabled) {
-        highlightPerTap = enabled;
     }
 
     public void setEntryLabelColor(int color) {
@@ -136,10 +124,7 @@ public class PieChart extends View {
         entryLabelTextSizeDp = size;
     }
 
-    /** Null clears every highlight. */
     public void highlightValues(Highlight[] highs) {
-        highlighted = highs;
-        invalidate();
     }
 
     public void animateY(int durationMillis, Easing.EasingFunction easing) {

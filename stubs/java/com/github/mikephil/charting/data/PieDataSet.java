@@ -10,16 +10,11 @@ import java.util.List;
 
 public class PieDataSet {
     private final List<PieEntry> entries;
-    private final String label;
     private List<Integer> colors = new ArrayList<>();
-    private boolean drawIcons = true;
     private float sliceSpace;
-    private float selectionShift = 18f;
-    private MPPointF iconsOffset = new MPPointF(0, 0);
 
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries == null ? new ArrayList<PieEntry>() : entries;
-        this.label = label;
         colors.add(Color.rgb(140, 234, 255));
     }
 
@@ -31,10 +26,6 @@ public class PieDataSet {
         return entries.get(index);
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setColors(List<Integer> colors) {
         this.colors = colors;
     }
@@ -44,8 +35,8 @@ public class PieDataSet {
         return colors.get(index % colors.size());
     }
 
+    /** The stand-in chart draws no icons and no selection, so their settings are not kept. */
     public void setDrawIcons(boolean drawIcons) {
-        this.drawIcons = drawIcons;
     }
 
     /** Gap between slices in dp. */
@@ -58,10 +49,8 @@ public class PieDataSet {
     }
 
     public void setIconsOffset(MPPointF offset) {
-        iconsOffset = offset;
     }
 
     public void setSelectionShift(float shift) {
-        selectionShift = shift;
     }
 }

@@ -23,7 +23,7 @@ public class WXAPIFactory {
     }
 
     public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
-        return new WXApi(context, appId);
+        return new WXApi(context);
     }
 
     /** Test hook: whether a WeChat client is installed. */

@@ -25,18 +25,14 @@ class WXApi implements IWXAPI {
     private static final String EXTRA_STATE = "wxapi_auth_state";
 
     private final Context context;
-    private String appId;
 
-    WXApi(Context context, String appId) {
+    WXApi(Context context) {
         this.context = context;
-        this.appId = appId;
     }
 
     @Override
     public boolean registerApp(String appId) {
-        if (!WXAPIFactory.isInstalled()) return false;
-        this.appId = appId;
-        return true;
+        return WXAPIFactory.isInstalled();
     }
 
     @Override

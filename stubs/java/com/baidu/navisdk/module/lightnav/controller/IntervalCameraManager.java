@@ -1,30 +1,24 @@
 package com.baidu.navisdk.module.lightnav.controller;
 
 /**
- * Stand-in for the light-navigation interval-camera (average speed check) state: the refresh
- * type of the pending recalculation, whether the overlay shows, and the remaining average speed,
- * which only the engine reports (0 without it).
+ * Stand-in for the light-navigation interval-camera (average speed check) state. Only the engine
+ * reports the remaining average speed (0 without it) and acts on the refresh type and the
+ * overlay's showing, so those are not kept.
  */
 public class IntervalCameraManager {
     private static final IntervalCameraManager INSTANCE = new IntervalCameraManager();
-
-    private int refreshType;
-    private boolean outMapShowing;
-    private int remainAverageSpeed;
 
     public static IntervalCameraManager getInstance() {
         return INSTANCE;
     }
 
     public void setRefreshType(int refreshType) {
-        this.refreshType = refreshType;
     }
 
     public void setOutMapShowing(boolean showing) {
-        this.outMapShowing = showing;
     }
 
     public int getRemainAverageSpeed() {
-        return remainAverageSpeed;
+        return 0;
     }
 }

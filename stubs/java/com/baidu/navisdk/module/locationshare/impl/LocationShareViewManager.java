@@ -3,12 +3,11 @@ package com.baidu.navisdk.module.locationshare.impl;
 import com.baidu.navisdk.module.locationshare.view.ClassifiedView;
 
 /**
- * Stand-in for the location-share page's view switcher: it knows the member picker and which
- * view shows. The reactions to an invitation (toasts, statistics) are page UI, not modelled.
+ * Stand-in for the location-share page's view switcher: it knows the member picker. Switching
+ * views and the reactions to an invitation (toasts, statistics) are page UI, not modelled.
  */
 public class LocationShareViewManager {
     private final ClassifiedView classifiedView;
-    private String currentView;
 
     public LocationShareViewManager(ClassifiedView classifiedView) {
         this.classifiedView = classifiedView;
@@ -19,7 +18,6 @@ public class LocationShareViewManager {
     }
 
     public void switchView(String from, String to) {
-        currentView = to;
     }
 
     public void onInviteShared() {

@@ -10,13 +10,11 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the location-share member picker: a list that shows the group list for picking
- * (mode 1) or the plain member list, and counts the picked members.
+ * (mode 1) or the plain member list. The count of picked members and the group list it is given
+ * belong to the picker's header, which is not here.
  */
 public class ClassifiedView extends RecyclerView {
     private int mode;
-    private int selectedCount;
-    private ArrayList<MemberInfo> groupInfoList;
-    private MemberListAdapter memberListAdapter;
 
     public ClassifiedView(Context context) {
         super(context);
@@ -27,11 +25,9 @@ public class ClassifiedView extends RecyclerView {
     }
 
     public void setGroupInfoList(ArrayList<MemberInfo> list) {
-        this.groupInfoList = list;
     }
 
     public void setMemberListAdapter(MemberListAdapter adapter) {
-        this.memberListAdapter = adapter;
         if (mode != 1) {
             setAdapter(adapter);
         }
@@ -47,6 +43,5 @@ public class ClassifiedView extends RecyclerView {
     }
 
     public void updateSelectedCount(int count) {
-        this.selectedCount = count;
     }
 }

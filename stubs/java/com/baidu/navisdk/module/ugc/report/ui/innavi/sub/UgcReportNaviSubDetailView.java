@@ -7,14 +7,12 @@ import android.widget.FrameLayout;
 /** Stand-in for the report detail view: an empty frame that its presenter would fill. */
 public class UgcReportNaviSubDetailView {
     private final View contentView;
-    private UgcReportNaviSubPresenter presenter;
 
     public UgcReportNaviSubDetailView(Context context, int orientation, int from) {
         contentView = new FrameLayout(context);
     }
 
     public void setPresenter(UgcReportNaviSubPresenter presenter) {
-        this.presenter = presenter;
     }
 
     public View getContentView() {

@@ -11,24 +11,18 @@ import com.baidu.navisdk.module.ugc.report.ui.innavi.main.UgcReportNaviPresenter
 
 /**
  * Stand-in for the report detail presenter. The detail form (photos, voice, upload) is SDK UI
- * that is not here; the presenter only keeps its view and whether it runs.
+ * that is not here, so the presenter has nothing to fill, start or release.
  */
 public class UgcReportNaviSubPresenter {
-    private UgcReportNaviSubDetailView view;
-    private boolean started;
-
     public UgcReportNaviSubPresenter(Context context, UgcLayoutModel layout, UgcReportNaviSubDetailView view,
                                      UgcReportNaviPresenter parent, UgcReportInfoPackage reportPackage,
                                      Handler handler, int from, boolean fromMayi, int source, Object extra) {
-        this.view = view;
     }
 
     public void setView(UgcReportNaviSubDetailView view) {
-        this.view = view;
     }
 
     public void start() {
-        started = true;
     }
 
     public void onConfigurationChanged(Configuration newConfig) {
@@ -38,7 +32,5 @@ public class UgcReportNaviSubPresenter {
     }
 
     public void destroy() {
-        started = false;
-        view = null;
     }
 }

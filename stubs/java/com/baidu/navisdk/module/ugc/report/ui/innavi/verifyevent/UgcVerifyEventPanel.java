@@ -8,13 +8,10 @@ import com.baidu.navisdk.module.ugc.report.ui.innavi.main.UgcReportNaviMainContr
 
 /** Stand-in for the event confirmation panel: an empty frame, as its form is SDK UI that is not here. */
 public class UgcVerifyEventPanel {
-    private int comeFrom;
-
     public UgcVerifyEventPanel(UgcReportNaviMainContract.Presenter presenter, UgcVerifyEventData data) {
     }
 
     public void setComeFrom(int comeFrom) {
-        this.comeFrom = comeFrom;
     }
 
     public View createView(Activity activity) {

@@ -1,18 +1,15 @@
 package com.baidu.navisdk.module.routeresult.view.support.module.toolbox.model;
 
-/** Stand-in for one toolbox item: its mark, texts, icons, order, reveal priority and flags. */
+/**
+ * Stand-in for one toolbox item: its mark, id, state, texts, order, reveal priority and flags. The icons, the
+ * short title and the clickable and editable flags belong to the SDK's toolbox view, which is not here.
+ */
 public class ItemInfo {
     private final String mark;
     private int itemId;
-    private boolean clickable;
-    private boolean editable;
     private int state;
     private String title;
-    private String simpleTitle;
     private String subtitle;
-    private int normalIconId;
-    private int selectedIconId;
-    private int unusableIconId;
     private int defaultOrder;
     private int revealPriority;
     private boolean reveal;
@@ -31,11 +28,9 @@ public class ItemInfo {
     }
 
     public void setClickable(boolean clickable) {
-        this.clickable = clickable;
     }
 
     public void setEditable(boolean editable) {
-        this.editable = editable;
     }
 
     public void setState(int state) {
@@ -47,7 +42,6 @@ public class ItemInfo {
     }
 
     public void setSimpleTitle(String simpleTitle) {
-        this.simpleTitle = simpleTitle;
     }
 
     public void setSubtitle(String subtitle) {
@@ -55,15 +49,12 @@ public class ItemInfo {
     }
 
     public void setNormalIconId(int id) {
-        this.normalIconId = id;
     }
 
     public void setSelectedIconId(int id) {
-        this.selectedIconId = id;
     }
 
     public void setUnusableIconId(int id) {
-        this.unusableIconId = id;
     }
 
     public int getDefaultOrder() {
