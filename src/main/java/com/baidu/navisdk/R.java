@@ -3471,8 +3471,7 @@ public final class R {
 		public static int nsdk_driving_habit_status_bar               = com.baidu.navisdk.embed.R.id.nsdk_driving_habit_status_bar;
 		public static int nsdk_driving_habit_sub_title_bar               = com.baidu.navisdk.embed.R.id.nsdk_driving_habit_sub_title_bar;
 
-        // This file is an excerpt of a larger generated resource class. It holds one nested class of
-        // view identifiers, each field pointing at the matching identifier in the embed resource class.
+        // More view identifiers, each field pointing at the matching identifier in the embed resource class.
 		public static int nsdk_driving_habit_title = com.baidu.navisdk.embed.R.ViewIds.nsdk_driving_habit_title;
 		public static int nsdk_driving_habit_title_underline = com.baidu.navisdk.embed.R.ViewIds.nsdk_driving_habit_title_underline;
 		public static int nsdk_empty_view = com.baidu.navisdk.embed.R.ViewIds.nsdk_empty_view;

@@ -1,6 +1,6 @@
 // Stand-in for the refresh layout library's layout (com.scwang.smartrefresh.layout.SmartRefreshLayout, 1.0.x API):
 // a FrameLayout around its content. Pulling the content down past its top (or up past its end) by 64 dp and
-// releasing, or autoRefresh()/autoLoadmore(), calls the listener while that mode is enabled; finishRefresh() and
+// releasing calls the listener while that mode is enabled and none is running; finishRefresh() and
 // finishLoadmore() end it. No header or footer is drawn; the content only follows the finger.
 package com.scwang.smartrefresh.layout;
 
@@ -66,40 +66,16 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
-    public boolean autoRefresh() {
-        if (!enableRefresh || refreshing || loading) return false;
+    private void autoRefresh() {
+        if (!enableRefresh || refreshing || loading) return;
         refreshing = true;
         if (listener != null) listener.onRefresh(this);
-        return true;
     }
 
-    @Override
-    public boolean autoLoadmore() {
-        if (!enableLoadmore || refreshing || loading) return false;
+    private void autoLoadmore() {
+        if (!enableLoadmore || refreshing || loading) return;
         loading = true;
         if (listener != null) listener.onLoadmore(this);
-        return true;
-    }
-
-    @Override
-    public boolean isEnableRefresh() {
-        return enableRefresh;
-    }
-
-    @Override
-    public boolean isEnableLoadmore() {
-        return enableLoadmore;
-    }
-
-    @Override
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return loading;
     }
 
     private View content() {

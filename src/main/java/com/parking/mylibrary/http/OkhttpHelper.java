@@ -143,13 +143,13 @@ public class OkhttpHelper {
                             if(arr!=null&&arr.length>0&&arr[0]) {
                                 // Code "1000" only forces a logout while ISLOGIN is still true; it
                                 // clears the flag first, so later "1000" replies skip this branch
-                                // and get no callback at all.
+                                // and reach the listener as successes.
                                 if("1000".equals(objdata.get("code").getAsString())&&PreferenceUtil.getInstance().getBooleanShareData("ISLOGIN")) {
                                     PreferenceUtil.getInstance().putBooleanShareData("ISLOGIN", false);//登录状态改变
                                     // IN_LOGIN_ACTIVITY is set to true before the login screen
                                     // starts, so parallel replies that also carry "1000" do not
-                                    // open it a second time. Nothing in this class sets it back to
-                                    // false.
+                                    // open it a second time. LoginActivity sets it back to false
+                                    // when it logs in or closes.
                                     if(!PreferenceUtil.getInstance().getBooleanShareData("IN_LOGIN_ACTIVITY")) {
                                         //登录界面
                                         PreferenceUtil.getInstance().putBooleanShareData("IN_LOGIN_ACTIVITY", true);

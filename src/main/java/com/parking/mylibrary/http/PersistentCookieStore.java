@@ -90,11 +90,9 @@ public class PersistentCookieStore {
         return result;
     }
 
-    /** Forgets every cookie (logout); true when there were any. */
-    public synchronized boolean removeAll() {
-        boolean had = !cookies.isEmpty();
+    /** Forgets every cookie (logout). */
+    public synchronized void removeAll() {
         cookies.clear();
         prefs.edit().clear().commit();
-        return had;
     }
 }

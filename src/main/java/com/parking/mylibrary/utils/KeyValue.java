@@ -4,7 +4,7 @@ package com.parking.mylibrary.utils;
  * Mutable pair holding key and value.
  */
 public class KeyValue<K,V> {
-    private K key;
+    private final K key;
 
     public KeyValue(K key, V value) {
         this.key = key;
@@ -13,10 +13,6 @@ public class KeyValue<K,V> {
 
     public K getKey() {
         return key;
-    }
-
-    public void setKey(K key) {
-        this.key = key;
     }
 
     public V getValue() {

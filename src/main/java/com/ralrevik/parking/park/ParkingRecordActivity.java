@@ -117,7 +117,6 @@ public class ParkingRecordActivity extends BaseActivity {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.parked:
-                // Index 1 only resolves if a second fragment has been added to list.
                 mViewPager.setCurrentItem(1);
                 break;
             case R.id.parking:

@@ -14,18 +14,4 @@ public interface RefreshLayout {
     RefreshLayout finishRefresh();
 
     RefreshLayout finishLoadmore();
-
-    /** Starts a refresh as if pulled down; false when refresh is disabled or one is running. */
-    boolean autoRefresh();
-
-    /** Starts loading more as if pulled up; false when load-more is disabled or one is running. */
-    boolean autoLoadmore();
-
-    boolean isEnableRefresh();
-
-    boolean isEnableLoadmore();
-
-    boolean isRefreshing();
-
-    boolean isLoading();
 }
