@@ -10,8 +10,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.UUID;
 
 import static parkingserver.ParkingServer.Fail;
@@ -51,14 +49,7 @@ final class AccountApi {
             String password = password(r);
             if (s.store.user(mobile) != null) throw new Fail("该手机号已注册");
             checkCode(s, r, mobile);
-            JsonObject user = new JsonObject();
-            user.addProperty("id", s.store.nextId());
-            user.addProperty("mobile", mobile);
-            user.addProperty("password", password);
-            user.addProperty("driverLicenseNo", "");
-            user.addProperty("auditingDriverLicenseNo", "");
-            user.addProperty("registerTime", new SimpleDateFormat(Store.TIME).format(new Date()));
-            s.store.list("users").add(user);
+            newUser(s.store, mobile, password);
             return ok();
         });
         s.route("/api/app/user/forgetpwd.do", false, r -> {
@@ -111,6 +102,19 @@ final class AccountApi {
             out.addProperty("plateNo", plates.toString());
             return out;
         });
+    }
+
+    /** Registers a new user with this mobile and password (as password() gives it). */
+    static JsonObject newUser(Store st, String mobile, String password) {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", st.nextId());
+        user.addProperty("mobile", mobile);
+        user.addProperty("password", password);
+        user.addProperty("driverLicenseNo", "");
+        user.addProperty("auditingDriverLicenseNo", "");
+        user.addProperty("registerTime", Store.now());
+        st.list("users").add(user);
+        return user;
     }
 
     /** The body's mobile: 11 digits starting with 1. */

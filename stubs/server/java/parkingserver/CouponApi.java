@@ -16,10 +16,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -68,7 +66,7 @@ final class CouponApi {
             String mobile = Store.str(r.user, "mobile");
             List<JsonObject> issues = claimable(s.store, mobile);
             if (issues.isEmpty()) throw new Fail("暂无可领取的停车券");
-            String now = new SimpleDateFormat(Store.TIME).format(new Date());
+            String now = Store.now();
             JsonArray list = new JsonArray();
             for (JsonObject issue : issues) {
                 JsonObject c = new JsonObject();
@@ -93,7 +91,7 @@ final class CouponApi {
 
     /** The issues open now that this user has not claimed. */
     static List<JsonObject> claimable(Store st, String mobile) {
-        String now = new SimpleDateFormat(Store.TIME).format(new Date());
+        String now = Store.now();
         List<JsonObject> open = new ArrayList<>();
         for (JsonElement e : st.list("couponIssues")) {
             JsonObject issue = e.getAsJsonObject();
@@ -125,7 +123,7 @@ final class CouponApi {
     static String status(JsonObject c) {
         if (c.has("used") && c.get("used").getAsBoolean()) return "USED";
         // Times of one fixed format compare as text.
-        String now = new SimpleDateFormat(Store.TIME).format(new Date());
+        String now = Store.now();
         if (now.compareTo(Store.str(c, "validStartTime")) < 0) return "INIT";
         if (now.compareTo(Store.str(c, "validEndTime")) > 0) return "EXPIRED";
         return "USABLE";

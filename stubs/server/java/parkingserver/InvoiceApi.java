@@ -35,6 +35,7 @@ import javax.imageio.ImageIO;
 
 import static parkingserver.ParkingServer.Fail;
 import static parkingserver.ParkingServer.Req;
+import static parkingserver.BillApi.round;
 import static parkingserver.ParkingServer.ok;
 
 final class InvoiceApi {
@@ -298,9 +299,5 @@ final class InvoiceApi {
 
     static String money(double v) {
         return String.format(Locale.US, "%.2f", v);
-    }
-
-    static double round(double v) {
-        return Math.round(v * 100) / 100.0;
     }
 }

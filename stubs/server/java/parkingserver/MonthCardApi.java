@@ -16,12 +16,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 import static parkingserver.ParkingServer.Fail;
@@ -126,7 +124,7 @@ final class MonthCardApi {
         o.add("carId", car.get("id"));
         o.add("operatorPeriodRuleId", rule.get("id"));
         o.addProperty("count", (int) count);
-        o.addProperty("money", Math.max(0, Math.round(money * 100) / 100.0));
+        o.addProperty("money", Math.max(0, BillApi.round(money)));
         o.add("mobile", r.user.get("mobile"));
         return o;
     }
@@ -147,7 +145,7 @@ final class MonthCardApi {
             contract.addProperty("mobile", mobile);
             contract.add("carId", order.get("carId"));
             contract.add("operatorPeriodRuleId", rule.get("id"));
-            contract.addProperty("createDateTime", new SimpleDateFormat(Store.TIME).format(new Date()));
+            contract.addProperty("createDateTime", Store.now());
             st.list("contracts").add(contract);
         }
         LocalDate from = contract.has("validEnd") ? LocalDate.parse(Store.str(contract, "validEnd")).plusDays(1) : today;

@@ -10,13 +10,12 @@ package parkingserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 import static parkingserver.ParkingServer.Fail;
 import static parkingserver.ParkingServer.Req;
 import static parkingserver.ParkingServer.ok;
+import static parkingserver.Store.now;
 
 final class ParkingFeeApi {
 
@@ -90,9 +89,6 @@ final class ParkingFeeApi {
         return st.standard(st.placeOf(rec).get("chargeStandardId").getAsLong());
     }
 
-    private static String now() {
-        return new SimpleDateFormat(Store.TIME).format(new Date());
-    }
 
     /**
      * The stay's bill charged up to `until` (its existing bill, else a new one): the money under the

@@ -20,17 +20,16 @@ import com.google.gson.JsonObject;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 import static parkingserver.ParkingServer.Fail;
 import static parkingserver.ParkingServer.Part;
 import static parkingserver.ParkingServer.Req;
 import static parkingserver.ParkingServer.ok;
+import static parkingserver.Store.now;
 
 final class PlateApi {
 
@@ -278,7 +277,4 @@ final class PlateApi {
         return false;
     }
 
-    private static String now() {
-        return new SimpleDateFormat(Store.TIME).format(new Date());
-    }
 }

@@ -27,6 +27,7 @@ import java.util.Locale;
 import static parkingserver.ParkingServer.Fail;
 import static parkingserver.ParkingServer.Req;
 import static parkingserver.ParkingServer.ok;
+import static parkingserver.Store.now;
 
 final class ServiceApi {
     static final List<String> COMPLAINT_TYPES = Arrays.asList("CHARGE_PROBLEM", "PARKING_PROBLEM", "ADVICE", "OTHER");
@@ -171,7 +172,7 @@ final class ServiceApi {
             if (!PAY_CHANNELS.contains(channel)) throw new Fail("不支持的支付方式");
             long id = s.store.nextId();
             String orderId = "R" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + id;
-            money = Math.round(money * 100) / 100.0;
+            money = BillApi.round(money);
             JsonObject order = new JsonObject();
             order.addProperty("id", id);
             order.addProperty("orderId", orderId);
@@ -189,7 +190,6 @@ final class ServiceApi {
             out.addProperty("timestamp", System.currentTimeMillis() / 1000);
             return out;
         });
-        // The user's refuelling orders, newest first, only those of payStatus when it is given.
         // versionCode, appType: the newest version of that app type; the app compares the codes.
         s.route("/api/app/checkAppUpdateVersion.do", false, r -> {
             JsonObject latest = latestVersion(s, r.need("appType"));
@@ -206,6 +206,7 @@ final class ServiceApi {
             r.contentType = "application/vnd.android.package-archive";
             return Store.str(latestVersion(s, r.need("appType")), "content");
         });
+        // The user's refuelling orders, newest first, only those of payStatus when it is given.
         s.route("/api/app/queryPayRefuelRecord.do", true, r -> {
             String mobile = Store.str(r.user, "mobile");
             String payStatus = r.str("payStatus");
@@ -249,7 +250,7 @@ final class ServiceApi {
         return orderId.replaceAll("\\D", "");
     }
 
-    /** A new record owned by the session's user (mobile) or else the body's mobileToken. */
+    /** The newest seeded version of the app type. */
     private static JsonObject latestVersion(ParkingServer s, String appType) {
         JsonObject latest = null;
         for (JsonElement e : s.store.list("appVersions")) {
@@ -261,6 +262,7 @@ final class ServiceApi {
         return latest;
     }
 
+    /** A new record owned by the session's user (mobile) or else the body's mobileToken. */
     private static JsonObject owner(Req r) {
         JsonObject o = new JsonObject();
         if (r.user != null) {
@@ -285,7 +287,4 @@ final class ServiceApi {
         return v;
     }
 
-    private static String now() {
-        return new SimpleDateFormat(Store.TIME).format(new Date());
-    }
 }

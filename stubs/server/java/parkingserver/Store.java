@@ -17,6 +17,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -172,6 +173,11 @@ public final class Store {
             fee += Math.min(cap, day);
         }
         return Math.round(fee * 100) / 100.0;
+    }
+
+    /** The time now, written as TIME. */
+    public static String now() {
+        return new SimpleDateFormat(TIME).format(new Date());
     }
 
     /** Seconds from one time (yyyy-MM-dd HH:mm:ss) to another, or to now when the second is empty. */

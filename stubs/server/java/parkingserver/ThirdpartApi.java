@@ -12,8 +12,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Map;
 
 import static parkingserver.ParkingServer.Fail;
@@ -57,16 +55,7 @@ final class ThirdpartApi {
             JsonObject user = s.store.user(mobile);
             String password = user == null ? AccountApi.password(r) : null;
             AccountApi.checkCode(s, r, mobile);
-            if (user == null) {
-                user = new JsonObject();
-                user.addProperty("id", s.store.nextId());
-                user.addProperty("mobile", mobile);
-                user.addProperty("password", password);
-                user.addProperty("driverLicenseNo", "");
-                user.addProperty("auditingDriverLicenseNo", "");
-                user.addProperty("registerTime", new SimpleDateFormat(Store.TIME).format(new Date()));
-                s.store.list("users").add(user);
-            }
+            if (user == null) user = AccountApi.newUser(s.store, mobile, password);
             String type = Store.str(pending, "type"), typeId = Store.str(pending, "typeId");
             user.addProperty(type, typeId);
             if (pending.has("wechatUnionid")) user.add("wechatUnionid", pending.get("wechatUnionid"));
