@@ -74,32 +74,29 @@ public class VerificationActivity extends BaseActivity {
      * Binds a new plate (plateNo may be null or prefilled).
      */
     public static void intentTo(Activity activity, int requestCode, String plateNo) {
-        Intent intent = new Intent(activity, VerificationActivity.class);
-        intent.putExtra("requestCode", requestCode);
-        intent.putExtra("plateNo", plateNo);
-        activity.startActivityForResult(intent, requestCode);
+        intentTo(activity, requestCode, plateNo, null, false);
     }
 
     /**
      * Certifies a plate the user has bound already.
      */
     public static void intentTo(Activity activity, int requestCode, String plateNo, boolean onlyCertify) {
-        Intent intent = new Intent(activity, VerificationActivity.class);
-        intent.putExtra("requestCode", requestCode);
-        intent.putExtra("plateNo", plateNo);
-        intent.putExtra("onlyCertify", onlyCertify);
-        activity.startActivityForResult(intent, requestCode);
+        intentTo(activity, requestCode, plateNo, null, onlyCertify);
     }
 
     /**
      * Sends a refused application again, starting from its plate and vehicle-licence number.
      */
     public static void intentTo(Activity activity, int requestCode, String plateNo, String vehicleLicenseNo) {
+        intentTo(activity, requestCode, plateNo, vehicleLicenseNo, true);
+    }
+
+    private static void intentTo(Activity activity, int requestCode, String plateNo, String vehicleLicenseNo, boolean onlyCertify) {
         Intent intent = new Intent(activity, VerificationActivity.class);
         intent.putExtra("requestCode", requestCode);
         intent.putExtra("plateNo", plateNo);
         intent.putExtra("vehicleLicenseNo", vehicleLicenseNo);
-        intent.putExtra("onlyCertify", true);
+        intent.putExtra("onlyCertify", onlyCertify);
         activity.startActivityForResult(intent, requestCode);
     }
 
