@@ -9,7 +9,6 @@ import android.os.Bundle;
 
 public class UPPayActivity extends Activity {
     static final String EXTRA_TN = "tn";
-    static final String EXTRA_MODE = "mode";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

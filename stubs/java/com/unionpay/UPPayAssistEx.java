@@ -24,11 +24,10 @@ public class UPPayAssistEx {
         return result;
     }
 
-    /** mode "00" is the production environment, "01" the test one. */
+    /** mode "00" is the production environment, "01" the test one; the stand-in screen answers alike in both. */
     public static int startPay(Context context, String spId, String sysProvider, String tn, String mode) {
         Intent intent = new Intent(context, UPPayActivity.class);
         intent.putExtra(UPPayActivity.EXTRA_TN, tn);
-        intent.putExtra(UPPayActivity.EXTRA_MODE, mode);
         if (context instanceof Activity) {
             ((Activity) context).startActivityForResult(intent, REQUEST_CODE);
         } else {

@@ -9,9 +9,6 @@ import android.os.Looper;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.ui.camera.CameraActivity;
 import com.google.gson.Gson;
-import com.parking.mylibrary.http.OkhttpHelper;
-import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.Utils;
 import com.ralrevik.parking.app.App;
 import com.ralrevik.parking.entity.MonthCardBean;
 import com.ralrevik.parking.login.BindActivity;
@@ -30,7 +27,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.*;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,12 +47,7 @@ public class AllScreensTest extends AppTestCase {
     @Test
     public void everyDeclaredScreenStartsWithTheExtrasItsCallersGive() throws Exception {
         App app = App.getInstance();
-        AtomicBoolean in = new AtomicBoolean();
-        OkhttpHelper.getInstance(app).post(CommonUtils.getHost() + "/api/app/user/login.do", null, "{\"mobile\":\"13800000000\","
-                + "\"password\":\"" + Utils.shaEncrypt("abc12345") + "\"}", (ok, t) -> in.set(true));
-        await(in::get);
-        PreferenceUtil.getInstance().putBooleanShareData("ISLOGIN", true);
-        PreferenceUtil.getInstance().putShareData("PHONE", "13800000000");
+        logIn("13800000000");
         ActivityInfo[] declared = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         WXAPIFactory.setWXAppInstalled(true);
 

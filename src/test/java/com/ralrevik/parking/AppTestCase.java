@@ -8,11 +8,15 @@ import com.parking.mylibrary.http.PersistentCookieStore;
 import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.PropertiesUtils;
 import com.parking.mylibrary.utils.QMUIDisplayHelper;
+import com.parking.mylibrary.utils.Utils;
+import com.ralrevik.parking.app.App;
+import com.ralrevik.parking.utils.CommonUtils;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import parkingserver.ParkingServer;
@@ -44,6 +48,17 @@ public abstract class AppTestCase {
         lastTap.setLong(null, -1);
         ParkingServer.start();
         ParkingServer.reset();
+    }
+
+    /** Logs a seeded user (password abc12345) in as the login screen does: the session cookie, ISLOGIN and PHONE. */
+    protected static void logIn(String mobile) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        OkhttpHelper.getInstance(App.getInstance()).post(CommonUtils.getHost() + "/api/app/user/login.do", null,
+                "{\"mobile\":\"" + mobile + "\",\"password\":\"" + Utils.shaEncrypt("abc12345") + "\"}",
+                (success, t) -> done.set(success));
+        await(done::get);
+        PreferenceUtil.getInstance().putBooleanShareData("ISLOGIN", true);
+        PreferenceUtil.getInstance().putShareData("PHONE", mobile);
     }
 
     /** Runs the main looper until the condition holds (replies of the server arrive on other threads). */

@@ -17,10 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.PayTask;
 
 import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
-import com.parking.mylibrary.http.OkhttpHelper;
-import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.Utils;
 import com.ralrevik.parking.AppTestCase;
 import com.ralrevik.parking.R;
 import com.ralrevik.parking.app.App;
@@ -30,7 +27,6 @@ import com.ralrevik.parking.park.fragment.AllBillsFragment;
 import com.ralrevik.parking.park.fragment.FreeBillFragment;
 import com.ralrevik.parking.park.fragment.PaidBillFragment;
 import com.ralrevik.parking.park.fragment.UnpaidBillFragment;
-import com.ralrevik.parking.utils.CommonUtils;
 import com.ralrevik.parking.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.unionpay.UPPayActivity;
@@ -40,7 +36,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,7 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import parkingserver.ParkingServer;
 import parkingserver.WalletApi;
@@ -70,18 +64,7 @@ public class BillsTest extends AppTestCase {
 
     @Before
     public void logIn() throws Exception {
-        final AtomicBoolean done = new AtomicBoolean();
-        OkhttpHelper.getInstance(App.getInstance()).post(CommonUtils.getHost() + "/api/app/user/login.do", null,
-                "{\"mobile\":\"13800000000\",\"password\":\"" + Utils.shaEncrypt("abc12345") + "\"}",
-                new OnReceiveListener() {
-                    @Override
-                    public void onReceive(boolean success, Object t) {
-                        done.set(true);
-                    }
-                });
-        await(done::get);
-        PreferenceUtil.getInstance().putBooleanShareData("ISLOGIN", true);
-        PreferenceUtil.getInstance().putShareData("PHONE", "13800000000");
+        logIn("13800000000");
     }
 
     @After

@@ -10,16 +10,11 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
-import com.parking.mylibrary.http.OkhttpHelper;
-import com.parking.mylibrary.http.OnReceiveListener;
-import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.Utils;
 import com.ralrevik.parking.AppTestCase;
 import com.ralrevik.parking.R;
 import com.ralrevik.parking.adpter.CustomPagerAdapter;
 import com.ralrevik.parking.app.App;
 import com.ralrevik.parking.park.entity.InvoiceTitleBean;
-import com.ralrevik.parking.utils.CommonUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import parkingserver.ParkingServer;
 
@@ -42,7 +36,7 @@ public class InvoiceTest extends AppTestCase {
 
     @Test
     public void applyForAnInvoiceOfChosenPaidBills() throws Exception {
-        login();
+        logIn("13900000000");
         BillNumberActivity billList = open(BillNumberActivity.class, null);
         billList.findViewById(R.id.tv_menu).performClick();
         InvoiceListActivity list = open(InvoiceListActivity.class, next(billList));
@@ -78,7 +72,7 @@ public class InvoiceTest extends AppTestCase {
 
     @Test
     public void chooseEditAndDeleteSavedTitles() throws Exception {
-        login();
+        logIn("13900000000");
         InvoiceActivity form = form(6.0, 9104);
         form.findViewById(R.id.iv_invoice_title).performClick();
         assertFalse(((CompoundButton) form.findViewById(R.id.rb_pay)).isChecked());
@@ -122,7 +116,7 @@ public class InvoiceTest extends AppTestCase {
 
     @Test
     public void seeInvoiceHistoryDetailPictureAndBills() throws Exception {
-        login();
+        logIn("13900000000");
         InvoiceHistoryActivity history = open(InvoiceHistoryActivity.class, null);
         RecyclerView rv = history.findViewById(R.id.recyclerView);
         await(() -> rv.getAdapter().getItemCount() == 1);
@@ -162,7 +156,7 @@ public class InvoiceTest extends AppTestCase {
 
     @Test
     public void invoiceRequestRules() throws Exception {
-        login();
+        logIn("13900000000");
         InvoiceActivity form = form(22.0, 9104, 9101);
         type(form, R.id.et_name, "某公司");
         // A company title needs a tax number, and the server takes only a well-formed one.
@@ -192,20 +186,6 @@ public class InvoiceTest extends AppTestCase {
         synchronized (ParkingServer.class) {
             assertEquals(1, ParkingServer.store().list("invoices").size());
         }
-    }
-
-    private static void login() throws Exception {
-        AtomicBoolean done = new AtomicBoolean();
-        OkhttpHelper.getInstance(App.getInstance()).post(CommonUtils.getHost() + "/api/app/user/login.do", null,
-                "{\"mobile\":\"13900000000\",\"password\":\"" + Utils.shaEncrypt("abc12345") + "\"}", new OnReceiveListener() {
-                    @Override
-                    public void onReceive(boolean isSuccess, Object result) {
-                        done.set(isSuccess);
-                    }
-                });
-        await(done::get);
-        PreferenceUtil.getInstance().putBooleanShareData("ISLOGIN", true);
-        PreferenceUtil.getInstance().putShareData("PHONE", "13900000000");
     }
 
     private static InvoiceActivity form(double money, long... payBillIds) {

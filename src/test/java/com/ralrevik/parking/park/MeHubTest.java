@@ -33,7 +33,6 @@ import java.util.List;
 
 import parkingserver.WalletApi;
 
-import static com.ralrevik.parking.park.MonthCardTest.logIn;
 import static com.ralrevik.parking.park.MonthCardTest.server;
 import static com.ralrevik.parking.park.MonthCardTest.settle;
 import static com.ralrevik.parking.park.MonthCardTest.text;
@@ -61,7 +60,7 @@ public class MeHubTest extends AppTestCase {
         me.findViewById(R.id.iv_wallet).performClick();
         assertEquals(LoginActivity.class.getName(), opened(me));
 
-        logIn();
+        logIn("13800000000");
         App.getInstance().sendBroadcast(new Intent("com.login.success"));
         await(() -> rows(me, CouponFragment.class).size() == 5 && rows(me, MonthCardFragment.class).size() == 2
                 && rows(me, RefuelingRecordFragment.class).size() == 1);
@@ -78,7 +77,7 @@ public class MeHubTest extends AppTestCase {
 
     @Test
     public void couponsClaimedOnTheHomeShowInTheHubWithTheirStates() throws Exception {
-        logIn();
+        logIn("13800000000");
         server("coupons", "id", "5003").addProperty("validStartTime", "2099-01-01 00:00:00");
         Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> ShadowDialog.getLatestDialog() != null);
@@ -109,7 +108,7 @@ public class MeHubTest extends AppTestCase {
 
     @Test
     public void refuellingIsPaidThroughAChannelAndListedInTheHub() throws Exception {
-        logIn();
+        logIn("13800000000");
         MeActivity me = Robolectric.buildActivity(MeActivity.class).setup().get();
         me.findViewById(R.id.tv_add_service).performClick();
         ValueAddedServicesActivity fuel = Robolectric.buildActivity(ValueAddedServicesActivity.class, shadowOf(me).getNextStartedActivity()).setup().get();

@@ -13,9 +13,6 @@ import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
-import com.parking.mylibrary.http.OkhttpHelper;
-import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.Utils;
 import com.ralrevik.parking.AppTestCase;
 import com.ralrevik.parking.R;
 import com.ralrevik.parking.app.App;
@@ -23,7 +20,6 @@ import com.ralrevik.parking.entity.MonthCardBean;
 import com.ralrevik.parking.park.entity.ParkingRoadEntity.ParkingRoadChildEntity;
 import com.ralrevik.parking.park.entity.PlateNumberEntity.PlateChildEntity;
 import com.ralrevik.parking.park.fragment.MonthCardFragment;
-import com.ralrevik.parking.utils.CommonUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import parkingserver.ParkingServer;
 import parkingserver.Store;
@@ -49,15 +44,6 @@ public class MonthCardTest extends AppTestCase {
     private static final String MONTH_ON = TODAY.plusMonths(1).minusDays(1).toString();
 
     /** Logs in through the app's HTTP helper and leaves the preferences as the login screen does. */
-    static void logIn() throws Exception {
-        AtomicBoolean done = new AtomicBoolean();
-        OkhttpHelper.getInstance(App.getInstance()).post(CommonUtils.getHost() + "/api/app/user/login.do", null,
-                "{\"mobile\":\"13800000000\",\"password\":\"" + Utils.shaEncrypt("abc12345") + "\"}", (ok, t) -> done.set(true));
-        await(done::get);
-        PreferenceUtil.getInstance().putBooleanShareData("ISLOGIN", true);
-        PreferenceUtil.getInstance().putShareData("PHONE", "13800000000");
-    }
-
     /** The first object of a server list whose key has this value. */
     static JsonObject server(String list, String key, String value) {
         synchronized (ParkingServer.class) {
@@ -121,7 +107,7 @@ public class MonthCardTest extends AppTestCase {
 
     @Test
     public void buyAMonthCardForARoadWithTheWallet() throws Exception {
-        logIn();
+        logIn("13800000000");
         MonthCardHandleActivity h = handle("106", false, "浙A6789B");
         assertEquals(h.getString(R.string.handle_month_card_tip), text(h, R.id.tv_has_handle));
         assertEquals("30.0", text(h, R.id.tv_pay_money));
@@ -137,7 +123,7 @@ public class MonthCardTest extends AppTestCase {
 
     @Test
     public void aCarWithACardRenewsItAndTheWalletMustHoldThePrice() throws Exception {
-        logIn();
+        logIn("13800000000");
         // Car 301's card on road 106 ended in September: it shows, and renewing starts it again today.
         MonthCardHandleActivity renew = handle("106", false, "浙A12345");
         await(() -> text(renew, R.id.tv_deadline).equals("2026-09-01至2026-09-30"));
@@ -165,7 +151,7 @@ public class MonthCardTest extends AppTestCase {
 
     @Test
     public void myCardsShowTheirDaysLeftAndARenewalExtendsTheCard() throws Exception {
-        logIn();
+        logIn("13800000000");
         server("contracts", "id", "1201").addProperty("validEnd", TODAY.toString());
         MeActivity me = Robolectric.buildActivity(MeActivity.class).setup().get();
         Fragment cards = null;

@@ -17,10 +17,7 @@ import com.baidu.ui.camera.CameraActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
-import com.parking.mylibrary.http.OkhttpHelper;
-import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.Utils;
 import com.ralrevik.parking.AppTestCase;
 import com.ralrevik.parking.R;
 import com.ralrevik.parking.app.App;
@@ -31,7 +28,6 @@ import com.ralrevik.parking.park.entity.PlateNumberEntity.PlateChildEntity;
 import com.ralrevik.parking.park.fragment.BindedFragment;
 import com.ralrevik.parking.park.fragment.UnbindAndApplyFragment;
 import com.ralrevik.parking.park.fragment.UnbindFragment;
-import com.ralrevik.parking.utils.CommonUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +45,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -67,17 +62,7 @@ public class PlatesTest extends AppTestCase {
 
     @Before
     public void logIn() throws Exception {
-        final AtomicBoolean done = new AtomicBoolean();
-        OkhttpHelper.getInstance(App.getInstance()).post(CommonUtils.getHost() + "/api/app/user/login.do", null,
-                "{\"mobile\":\"13800000000\",\"password\":\"" + Utils.shaEncrypt("abc12345") + "\"}",
-                new OnReceiveListener() {
-                    @Override
-                    public void onReceive(boolean success, Object t) {
-                        done.set(true);
-                    }
-                });
-        await(done::get);
-        PreferenceUtil.getInstance().putBooleanShareData("ISLOGIN", true);
+        logIn("13800000000");
         PreferenceUtil.getInstance().putBooleanShareData("FIRSTPLATE", true);
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

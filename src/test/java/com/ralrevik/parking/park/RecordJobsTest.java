@@ -22,15 +22,12 @@ import android.widget.TextView;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
-import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.utils.Constants;
-import com.parking.mylibrary.utils.PreferenceUtil;
 import com.ralrevik.parking.AppTestCase;
 import com.ralrevik.parking.DistinguishActivity;
 import com.ralrevik.parking.R;
 import com.ralrevik.parking.login.LoginActivity;
 import com.ralrevik.parking.park.entity.ParkRecordEntity;
-import com.ralrevik.parking.utils.CommonUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -252,7 +249,7 @@ public class RecordJobsTest extends AppTestCase {
         assertEquals(LoginActivity.class.getName(), shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guest.isFinishing());
 
-        logIn();
+        logIn("13800000000");
         SystemClock.sleep(1000);
         TemporaryParkingActivity user = lookedUp("浙A12345");
         clickBindNow(user);
@@ -283,7 +280,7 @@ public class RecordJobsTest extends AppTestCase {
 
     /** The user's parking records once all its rows (stays going on, roadside and car-park records) have come. */
     private ParkingRecordActivity openRecords(int rows) throws Exception {
-        logIn();
+        logIn("13800000000");
         ParkingRecordActivity records = Robolectric.buildActivity(ParkingRecordActivity.class).setup().get();
         RecyclerView parked = records.findViewById(R.id.recyclerView);
         await(() -> parked.getAdapter().getItemCount() == rows);
@@ -384,18 +381,4 @@ public class RecordJobsTest extends AppTestCase {
         }
     }
 
-    /** Logs the seed's user in as the login screen does: the session cookie, ISLOGIN and PHONE. */
-    private static void logIn() throws Exception {
-        final boolean[] done = {false};
-        JsonObject body = new JsonObject();
-        body.addProperty("mobile", "13800000000");
-        synchronized (ParkingServer.class) {
-            body.addProperty("password", Store.str(ParkingServer.store().user("13800000000"), "password"));
-        }
-        OkhttpHelper.getInstance(RuntimeEnvironment.getApplication()).post(CommonUtils.getHost() + "/api/app/user/login.do", null,
-                body.toString(), (success, t) -> done[0] = success);
-        await(() -> done[0]);
-        PreferenceUtil.getInstance().putBooleanShareData("ISLOGIN", true);
-        PreferenceUtil.getInstance().putShareData("PHONE", "13800000000");
-    }
 }
