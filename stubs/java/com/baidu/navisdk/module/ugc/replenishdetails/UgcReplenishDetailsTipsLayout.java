@@ -9,8 +9,8 @@ import com.baidu.navisdk.module.ugc.report.data.datastatus.UgcReportInfoPackage;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the tips bar that asks for an event's details or type: it shows the tip text and
- * keeps the listener that takes the answer; the answer form itself is SDK UI that is not here.
+ * Stand-in for the tips bar that asks for an event's details or type: it shows the tip text. The
+ * answer form, which would hand the answer to the listener, is SDK UI that is not here.
  */
 public class UgcReplenishDetailsTipsLayout extends TextView {
 
@@ -24,24 +24,21 @@ public class UgcReplenishDetailsTipsLayout extends TextView {
         void submitEventType(String eventId, int eventType);
     }
 
-    private Object listener;
-
     public UgcReplenishDetailsTipsLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void showDetailReplenish(String eventId, String tips, int eventType, ArrayList<String> items,
                                     String address, DetailReplenishListener listener, int comeFrom) {
-        show(tips, listener);
+        show(tips);
     }
 
     public void showTypeReplenish(String eventId, String tips, int eventType, String address,
                                   TypeReplenishListener listener, int comeFrom) {
-        show(tips, listener);
+        show(tips);
     }
 
-    private void show(String tips, Object listener) {
-        this.listener = listener;
+    private void show(String tips) {
         setText(tips);
         setVisibility(VISIBLE);
     }
@@ -51,6 +48,5 @@ public class UgcReplenishDetailsTipsLayout extends TextView {
     }
 
     public void release() {
-        listener = null;
     }
 }
