@@ -5,17 +5,15 @@ public class LocationClientOption {
     public enum LocationMode { Hight_Accuracy, Battery_Saving, Device_Sensors }
 
     boolean openGps;
-    String coorType = "bd09ll";
     int scanSpan;
-    boolean needAddress;
     LocationMode mode = LocationMode.Hight_Accuracy;
 
     public void setOpenGps(boolean openGps) {
         this.openGps = openGps;
     }
 
+    /** Fixes are passed on in the coordinates the device gives (see BDLocation), whatever the type. */
     public void setCoorType(String coorType) {
-        this.coorType = coorType;
     }
 
     /** Interval between fixes in ms; below 1000 a single fix is delivered. */
@@ -23,8 +21,8 @@ public class LocationClientOption {
         this.scanSpan = scanSpan;
     }
 
+    /** No address comes with a fix: the app asks the server for it. */
     public void setIsNeedAddress(boolean needAddress) {
-        this.needAddress = needAddress;
     }
 
     public void setLocationMode(LocationMode mode) {

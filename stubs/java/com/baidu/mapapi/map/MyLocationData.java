@@ -6,19 +6,16 @@ public class MyLocationData {
     public final double longitude;
     /** Accuracy radius in metres. */
     public final float accuracy;
-    /** Heading in degrees clockwise from north. */
-    public final float direction;
 
-    MyLocationData(double latitude, double longitude, float accuracy, float direction) {
+    MyLocationData(double latitude, double longitude, float accuracy) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.accuracy = accuracy;
-        this.direction = direction;
     }
 
     public static class Builder {
         private double latitude, longitude;
-        private float accuracy, direction;
+        private float accuracy;
 
         public Builder latitude(double latitude) {
             this.latitude = latitude;
@@ -35,13 +32,13 @@ public class MyLocationData {
             return this;
         }
 
+        /** The stand-in map draws no heading, so it is not kept. */
         public Builder direction(float direction) {
-            this.direction = direction;
             return this;
         }
 
         public MyLocationData build() {
-            return new MyLocationData(latitude, longitude, accuracy, direction);
+            return new MyLocationData(latitude, longitude, accuracy);
         }
     }
 }

@@ -2,23 +2,18 @@ package com.baidu.navisdk.util.navimageloader;
 
 /**
  * Stand-in for the navigation SDK image loader's display options: the image to show while
- * loading and on failure. The builder's setter pairs are synonyms of each other.
+ * loading. The stand-in loader never ends a load and keeps no cache, so the failure image and the
+ * cache switch are not kept. The builder's setters of one image are synonyms of each other.
  */
 public class DisplayOptions {
     final int loadingResId;
-    final int failureResId;
-    final boolean cacheEnabled;
 
     private DisplayOptions(Builder builder) {
         loadingResId = builder.loadingResId;
-        failureResId = builder.failureResId;
-        cacheEnabled = builder.cacheEnabled;
     }
 
     public static class Builder {
         private int loadingResId;
-        private int failureResId;
-        private boolean cacheEnabled = true;
 
         public Builder setLoadingImage(int resId) {
             loadingResId = resId;
@@ -34,7 +29,6 @@ public class DisplayOptions {
         }
 
         public Builder setFailureImage(int resId) {
-            failureResId = resId;
             return this;
         }
 
@@ -47,7 +41,6 @@ public class DisplayOptions {
         }
 
         public Builder setCacheEnabled(boolean enabled) {
-            cacheEnabled = enabled;
             return this;
         }
 

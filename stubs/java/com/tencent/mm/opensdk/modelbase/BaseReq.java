@@ -2,7 +2,7 @@
 package com.tencent.mm.opensdk.modelbase;
 
 public abstract class BaseReq {
-    /** Caller's tag, handed back in the response. */
+    /** Caller's tag of the request. */
     public String transaction;
 
     public abstract int getType();

@@ -4,7 +4,6 @@ package com.tencent.mm.opensdk.modelbase;
 public abstract class BaseResp {
     /** 0 success, -2 cancelled by the user, -3 failed to send, other values errors. */
     public int errCode;
-    public String transaction;
 
     public abstract int getType();
 }

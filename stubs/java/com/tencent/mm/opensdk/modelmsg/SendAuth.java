@@ -12,7 +12,7 @@ public final class SendAuth {
     public static class Req extends BaseReq {
         /** What the app asks to read, e.g. "snsapi_userinfo". */
         public String scope;
-        /** The app's token, handed back unchanged in the response. */
+        /** The app's token. */
         public String state;
 
         @Override
@@ -29,7 +29,6 @@ public final class SendAuth {
     public static class Resp extends BaseResp {
         /** One-time code the app's server exchanges for the user's ids; only when errCode is 0. */
         public String code;
-        public String state;
 
         @Override
         public int getType() {

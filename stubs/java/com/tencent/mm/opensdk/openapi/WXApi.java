@@ -19,10 +19,8 @@ class WXApi implements IWXAPI {
     private static final String CLIENT_PACKAGE = "com.tencent.mm";
     private static final String EXTRA_COMMAND = "wxapi_command_type";
     private static final String EXTRA_ERR_CODE = "wxapi_err_code";
-    private static final String EXTRA_TRANSACTION = "wxapi_transaction";
     private static final String EXTRA_PREPAY_ID = "wxapi_prepay_id";
     private static final String EXTRA_CODE = "wxapi_auth_code";
-    private static final String EXTRA_STATE = "wxapi_auth_state";
 
     private final Context context;
 
@@ -50,7 +48,6 @@ class WXApi implements IWXAPI {
             answer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             answer.putExtra(EXTRA_COMMAND, ConstantsAPI.COMMAND_PAY_BY_WX);
             answer.putExtra(EXTRA_ERR_CODE, WXAPIFactory.takePayErrCode());
-            answer.putExtra(EXTRA_TRANSACTION, req.transaction);
             answer.putExtra(EXTRA_PREPAY_ID, ((PayReq) req).prepayId);
             context.startActivity(answer);
         } else if (req instanceof SendAuth.Req) {
@@ -61,8 +58,6 @@ class WXApi implements IWXAPI {
             answer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             answer.putExtra(EXTRA_COMMAND, ConstantsAPI.COMMAND_SENDAUTH);
             answer.putExtra(EXTRA_ERR_CODE, user == null ? -2 : 0);
-            answer.putExtra(EXTRA_TRANSACTION, req.transaction);
-            answer.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
             if (user != null) answer.putExtra(EXTRA_CODE, user + ":" + UUID.randomUUID().toString().replace("-", ""));
             context.startActivity(answer);
         } else if (req instanceof WXLaunchMiniProgram.Req) {
@@ -83,8 +78,6 @@ class WXApi implements IWXAPI {
         if (intent.getIntExtra(EXTRA_COMMAND, 0) == ConstantsAPI.COMMAND_SENDAUTH) {
             SendAuth.Resp resp = new SendAuth.Resp();
             resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, -1);
-            resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
-            resp.state = intent.getStringExtra(EXTRA_STATE);
             resp.code = intent.getStringExtra(EXTRA_CODE);
             handler.onResp(resp);
             return true;
@@ -92,7 +85,6 @@ class WXApi implements IWXAPI {
         if (intent.getIntExtra(EXTRA_COMMAND, 0) != ConstantsAPI.COMMAND_PAY_BY_WX) return false;
         PayResp resp = new PayResp();
         resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, -1);
-        resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
         resp.prepayId = intent.getStringExtra(EXTRA_PREPAY_ID);
         handler.onResp(resp);
         return true;

@@ -1,10 +1,7 @@
 package com.baidu.navisdk.module.routeresultbase.logic.support.apiconfig;
 
-/** Stand-in for a route result page API call: the API's number. */
+/** Stand-in for a route result page API call, given by its number; the stand-in page answers none (type only). */
 public class ApiConfig {
-    public final int api;
-
     public ApiConfig(int api) {
-        this.api = api;
     }
 }
