@@ -43,7 +43,7 @@ final class RecordApi {
                 String status = Store.str(b, "payStatus");
                 if (!plate.equals(Store.str(b, "plateNo")) || !"UNPAID".equals(status) && !"TAIL".equals(status)) continue;
                 ids.add(b.get("id"));
-                owed += b.get("money").getAsDouble() - b.get("payTotalMoney").getAsDouble();
+                owed += BillApi.owed(b);
             }
             JsonObject out = ok();
             out.addProperty("billCount", ids.size());
@@ -98,16 +98,11 @@ final class RecordApi {
 
     /** Ids (as text) of the session user's cars; none for a guest, who must send a mobileToken. */
     private static Set<String> cars(Store st, Req r) {
-        Set<String> ids = new HashSet<>();
         if (r.user == null) {
             if (r.str("mobileToken") == null || r.str("mobileToken").trim().isEmpty()) throw new Fail(1000, "请先登录");
-            return ids;
+            return new HashSet<>();
         }
-        for (JsonElement e : st.list("cars")) {
-            JsonObject car = e.getAsJsonObject();
-            if (Store.str(r.user, "mobile").equals(Store.str(car, "mobile"))) ids.add(Store.str(car, "id"));
-        }
-        return ids;
+        return BillApi.mine(st, r.user);
     }
 
     /** The user's car-park stays (lots) or roadside stays, latest entry first. */
