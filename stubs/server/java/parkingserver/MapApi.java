@@ -1,8 +1,9 @@
 /*
  * Map endpoints of the server stand-in (see ParkingServer): parking roads and lots near a point
  * (haversine distance, a radius filter, "only usable", sorting by distance or price), one road's
- * detail and berths, and the reverse-geocoding GET that CommonUtils.getBaiDuAddress points at
- * (answered from the nearest seeded road or lot, as JSONP). No login needed.
+ * detail, berths and charge-standard page (a lot's too), and the reverse-geocoding GET that
+ * CommonUtils.getBaiDuAddress points at (answered from the nearest seeded road or lot, as JSONP).
+ * No login needed; roads near a point carry subscribe for the session's user (SubscribeApi).
  *
  * Near-point bodies: latitude, longitude (required), distance (radius in metres, default 5000),
  * priority ("DISTANCE" or empty: nearest first; "PRICE": cheapest first-hour rate first),
@@ -76,29 +77,11 @@ final class MapApi {
         s.route("/api/app/user/loadParkingPlace.do", false, r -> {
             JsonObject road = s.store.road(r.need("roadCode"));
             if (road == null) throw new Fail("路段不存在");
-            JsonObject std = s.store.standard(road.get("chargeStandardId").getAsLong());
-            JsonArray places = new JsonArray();
-            int i = 0;
-            for (JsonElement e : road.getAsJsonArray("berths")) {
-                JsonObject b = e.getAsJsonObject();
-                boolean used = b.get("occupied").getAsBoolean();
-                JsonObject p = new JsonObject();
-                p.addProperty("id", road.get("id").getAsLong() * 1000 + ++i);
-                p.add("placeCode", b.get("placeCode"));
-                p.add("gridNo", b.get("placeCode"));
-                p.add("roadCode", road.get("roadCode"));
-                p.addProperty("status", "USABLE");
-                p.addProperty("deviceUseStatus", used ? "USE" : "UNUSE");
-                p.addProperty("deviceCNUseStatus", used ? "已占用" : "空闲");
-                p.addProperty("deviceStatus", "ONLINE");
-                p.add("latitude", road.get("latitude"));
-                p.add("longitude", road.get("longitude"));
-                p.addProperty("period", period(std));
-                p.addProperty("rate", rate(std));
-                places.add(p);
-            }
-            return ParkingServer.page(ok(), places, r);
+            return ParkingServer.page(ok(), places(s.store, road), r);
         });
+        // The charge standard of a road (roadCode) or a lot (lotCode) as a web page (GET).
+        s.route("/api/app/queryChargeStandard.do", false, r -> chargePage(s.store, r, s.store.road(r.need("roadCode"))));
+        s.route("/api/app/queryParkingLotChargeStandard.do", false, r -> chargePage(s.store, r, s.store.lot(r.need("lotCode"))));
         s.route("/geocoder/v2/", false, r -> reverse(s.store, r));
     }
 
@@ -110,6 +93,7 @@ final class MapApi {
         List<JsonObject> roads = new ArrayList<>();
         for (JsonElement e : st.list("roads")) {
             JsonObject dto = roadDto(st, e.getAsJsonObject(), true, lat, lon);
+            dto.addProperty("subscribe", SubscribeApi.live(st, r.user, Store.str(dto, "roadCode")) != null);
             if (dto.get("meters").getAsDouble() <= radius && (!onlyUsable || dto.get("useableCount").getAsInt() > 0)) roads.add(dto);
         }
         JsonObject out = ok();
@@ -144,6 +128,47 @@ final class MapApi {
         o.add("provinceId", st.data.getAsJsonObject("city").get("provinceId"));
         o.add("cityId", st.data.getAsJsonObject("city").get("cityId"));
         return common(st, o, at, lat, lon);
+    }
+
+    /** The berths of a road, each with its state (deviceUseStatus USE or UNUSE) and the road's rate and period. */
+    static JsonArray places(Store st, JsonObject road) {
+        JsonObject std = st.standard(road.get("chargeStandardId").getAsLong());
+        JsonArray places = new JsonArray();
+        int i = 0;
+        for (JsonElement e : road.getAsJsonArray("berths")) {
+            JsonObject b = e.getAsJsonObject();
+            boolean used = b.get("occupied").getAsBoolean();
+            JsonObject p = new JsonObject();
+            p.addProperty("id", road.get("id").getAsLong() * 1000 + ++i);
+            p.add("placeCode", b.get("placeCode"));
+            p.add("gridNo", b.get("placeCode"));
+            p.add("roadCode", road.get("roadCode"));
+            p.addProperty("status", "USABLE");
+            p.addProperty("deviceUseStatus", used ? "USE" : "UNUSE");
+            p.addProperty("deviceCNUseStatus", used ? "已占用" : "空闲");
+            p.addProperty("deviceStatus", "ONLINE");
+            p.add("latitude", road.get("latitude"));
+            p.add("longitude", road.get("longitude"));
+            p.addProperty("period", period(std));
+            p.addProperty("rate", rate(std));
+            places.add(p);
+        }
+        return places;
+    }
+
+    /** A page of the place's charge standard: area, free minutes, charged hours, rates and daily cap. */
+    private static String chargePage(Store st, Req r, JsonObject place) {
+        if (place == null) throw new Fail("路段不存在");
+        JsonObject std = st.standard(place.get("chargeStandardId").getAsLong());
+        JsonObject item = std.getAsJsonObject("workchargeStandardItem");
+        r.contentType = "text/html; charset=utf-8";
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>收费标准</title></head><body>"
+                + "<h3>" + Store.name(place) + "（" + Store.str(std, "areaType") + "）</h3>"
+                + "<p>收费时段：" + period(std) + "</p>"
+                + "<p>" + Store.str(std, "freeMinutes") + "分钟内免费</p>"
+                + "<p>首" + Store.str(item, "first") + "分钟：" + Store.str(item, "firstRate") + Store.str(item, "firstDesc") + "</p>"
+                + "<p>之后每" + Store.str(item, "second") + "分钟：" + Store.str(item, "secondRate") + Store.str(item, "secondDesc") + "</p>"
+                + "<p>每日封顶：" + Store.str(std, "dailyCap") + "元</p></body></html>";
     }
 
     private static JsonObject common(Store st, JsonObject o, boolean at, double lat, double lon) {

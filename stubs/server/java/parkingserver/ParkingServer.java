@@ -6,7 +6,7 @@
  * envelope: {"code":0,"message":...} plus data. Endpoints marked as needing login answer code 1000
  * (POST) or 9999 (GET) while the session has no user. Endpoint groups: AccountApi, MapApi,
  * CouponApi, ServiceApi, PlaceApi, ParkingFeeApi, PlateApi, ThirdpartApi, BillApi, WalletApi,
- * InvoiceApi.
+ * InvoiceApi, SubscribeApi.
  *
  * Codes are JSON numbers: the app reads them as strings through Gson or getAsString(), and
  * RoadDetailActivity compares the raw JSON text with "0", which only a number matches.
@@ -151,6 +151,7 @@ public final class ParkingServer {
         BillApi.register(this);
         WalletApi.register(this);
         InvoiceApi.register(this);
+        SubscribeApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::exchange);
         http.start();

@@ -27,6 +27,7 @@ import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
@@ -56,6 +57,7 @@ import com.ralrevik.parking.widget.PlacePopupWindow;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 
 /**
@@ -92,6 +94,8 @@ public class MainActivity extends MainBaseActivity implements FilterPopupWindow.
         helper = OkhttpHelper.getInstance(this);
         ArrayList<String> actions = new ArrayList<>();
         actions.add(Constants.BroadcastType.BackHome);
+        actions.add(Constants.BroadcastType.SUBSCRIBE);
+        actions.add(Constants.BroadcastType.UNSUBSCRIBE);
         addIntentFilter(actions);
         initView();
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -289,6 +293,50 @@ public class MainActivity extends MainBaseActivity implements FilterPopupWindow.
                             Utils.showShortToast(R.string.home_no_parking);
                         }
                         showMarkers();
+                        loadSubscribeNews();
+                    }
+                });
+    }
+
+    /**
+     * 订阅路段的空车位: the free berths now on the listed roads the user follows, as a tip.
+     */
+    private void loadSubscribeNews() {
+        final LinkedHashMap<String, String> names = new LinkedHashMap<>();
+        JsonArray codes = new JsonArray();
+        for (ParkingRoadChildEntity item : list) {
+            if (item.subscribe && !item.isPark) {
+                names.put(item.roadCode, item.roadName);
+                codes.add(item.roadCode);
+            }
+        }
+        if (codes.size() == 0) {
+            return;
+        }
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.add("roadCodes", codes);
+        helper.postNoLogin(CommonUtils.getHost() + "/api/app/loadParkingPlaceByRoadCodes.do", null,
+                jsonObject.toString(), new OnReceiveListener() {
+                    @Override
+                    public void onReceive(boolean success, Object t) {
+                        if (!success || isFinishing()) {
+                            return;
+                        }
+                        ParkingPlaceEntity entity = new Gson().fromJson(t.toString(), ParkingPlaceEntity.class);
+                        if (!"0".equals(entity.code) || entity.list == null) {
+                            return;
+                        }
+                        StringBuilder news = new StringBuilder();
+                        for (String code : names.keySet()) {
+                            int free = 0;
+                            for (ParkingPlaceEntity.ParkingPlaceChildEntity place : entity.list) {
+                                if (code.equals(place.roadCode)) {
+                                    free++;
+                                }
+                            }
+                            news.append(news.length() > 0 ? "\n" : "").append(getString(R.string.home_subscribe_news, names.get(code), free));
+                        }
+                        Utils.showShortToast(news.toString());
                     }
                 });
     }
@@ -455,7 +503,9 @@ public class MainActivity extends MainBaseActivity implements FilterPopupWindow.
 
     @Override
     protected void reciveBroadcast(Intent intent) {
-        if (Constants.BroadcastType.BackHome.equals(intent.getAction())) {
+        if (Constants.BroadcastType.BackHome.equals(intent.getAction())
+                || Constants.BroadcastType.SUBSCRIBE.equals(intent.getAction())
+                || Constants.BroadcastType.UNSUBSCRIBE.equals(intent.getAction())) {
             loadData();
         } else if (Constants.LOGINSUCCESS.equals(intent.getAction())) {
             checkUnpaidBill();

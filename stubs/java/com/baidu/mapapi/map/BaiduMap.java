@@ -1,6 +1,8 @@
 // Stand-in for the map SDK's map controller (com.baidu.mapapi.map.BaiduMap): keeps the camera (centre, zoom clamped
 // to [4, 21]), map type, "my location" layer, info window, overlays and listeners; its MapView draws them.
 // Camera changes apply at once; the status-change listener hears of them on the main thread afterwards.
+// Marker click listeners add up (the SDK also has removeMarkerClickListener): a tap goes to each in turn until one
+// takes it.
 package com.baidu.mapapi.map;
 
 import android.os.Handler;
@@ -38,7 +40,7 @@ public class BaiduMap {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private MapStatus status = new MapStatus(new LatLng(39.915, 116.404), 12f);
     private OnMapStatusChangeListener statusListener;
-    private OnMarkerClickListener markerClickListener;
+    private final List<OnMarkerClickListener> markerClickListeners = new ArrayList<>();
     private int mapType = MAP_TYPE_NORMAL;
     boolean myLocationEnabled;
     MyLocationData locationData;
@@ -54,7 +56,7 @@ public class BaiduMap {
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        markerClickListener = listener;
+        if (listener != null && !markerClickListeners.contains(listener)) markerClickListeners.add(listener);
     }
 
     public void setMapStatus(MapStatusUpdate update) {
@@ -117,13 +119,16 @@ public class BaiduMap {
 
     /** Called by the view when a marker is tapped. */
     boolean clickMarker(Marker marker) {
-        return markerClickListener != null && markerClickListener.onMarkerClick(marker);
+        for (OnMarkerClickListener l : new ArrayList<>(markerClickListeners)) {
+            if (l.onMarkerClick(marker)) return true;
+        }
+        return false;
     }
 
     void destroy() {
         handler.removeCallbacksAndMessages(null);
         statusListener = null;
-        markerClickListener = null;
+        markerClickListeners.clear();
         overlays.clear();
     }
 

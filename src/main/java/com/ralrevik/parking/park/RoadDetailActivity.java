@@ -502,10 +502,9 @@ public class RoadDetailActivity extends BaseActivity {
                 new OnReceiveListener(){
                     @Override
                     public void onReceive(boolean success, Object t){
-                        // This runs on failure too, and t is used without a null check before the
-                        // prefix test; only responses carrying the renderReverse wrapper update
-                        // the address.
-                        String resultStr = t.toString();
+                        // This runs on failure too; only responses carrying the renderReverse
+                        // wrapper update the address.
+                        String resultStr = String.valueOf(t);
                         if (resultStr.contains("renderReverse&&renderReverse")){
                             // The response is JSONP; skipping the first 29 characters and the
                             // trailing character leaves the JSON object between the callback

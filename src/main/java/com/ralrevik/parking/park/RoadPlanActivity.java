@@ -187,8 +187,8 @@ public class RoadPlanActivity extends BaseActivity implements SensorEventListene
 
 				if (walkingRouteResult.getRouteLines() != null && walkingRouteResult.getRouteLines().size() > 0) {
 					overlay = new WalkingRouteOverlay(mBaiduMap);
-					// The route overlay takes over marker clicks from the activity, so after a
-					// route is drawn, onMarkerClick here no longer opens the info window.
+					// The route overlay listens for marker clicks too; the activity, set first,
+					// still opens the info window for the route's markers.
 					mBaiduMap.setOnMarkerClickListener(overlay);
 					WalkingRouteLine routeLine = walkingRouteResult.getRouteLines().get(0);
 					overlay.setData(walkingRouteResult.getRouteLines().get(0));

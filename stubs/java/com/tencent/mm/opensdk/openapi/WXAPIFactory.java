@@ -4,15 +4,19 @@
 // with the response in the Intent: errCode -2 (cancelled) unless the test called setNextPayResult for that payment.
 // A sign-in request (SendAuth) is answered likewise through <app package>.wxapi.WXEntryActivity: errCode -2
 // (cancelled) unless the test called setNextAuthUser for it; then errCode 0 and a one-time code "<user>:<nonce>",
-// from which the server stand-in reads the user in place of the platform's code exchange.
+// from which the server stand-in reads the user in place of the platform's code exchange. A share request is kept
+// (takeLastShare) in place of the chat the user would pick.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public class WXAPIFactory {
     private static boolean wxAppInstalled;
     private static Integer nextPayErrCode;
     private static String nextAuthUser;
+    private static BaseReq lastShare;
 
     private WXAPIFactory() {
     }
@@ -38,6 +42,17 @@ public class WXAPIFactory {
     /** Test hook: the WeChat user who accepts the next sign-in request (none: the user cancels it). */
     public static synchronized void setNextAuthUser(String user) {
         nextAuthUser = user;
+    }
+
+    /** Test hook: the last share request sent to the client (then forgotten), or null. */
+    public static synchronized BaseReq takeLastShare() {
+        BaseReq req = lastShare;
+        lastShare = null;
+        return req;
+    }
+
+    static synchronized void shared(BaseReq req) {
+        lastShare = req;
     }
 
     static synchronized boolean isInstalled() {

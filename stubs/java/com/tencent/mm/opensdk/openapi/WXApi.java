@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -67,6 +68,8 @@ class WXApi implements IWXAPI {
             answer.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
             if (user != null) answer.putExtra(EXTRA_CODE, user + ":" + UUID.randomUUID().toString().replace("-", ""));
             context.startActivity(answer);
+        } else if (req instanceof SendMessageToWX.Req) {
+            WXAPIFactory.shared(req);
         }
         // shares and mini-program launches send no answer back
         return true;

@@ -123,10 +123,7 @@ public class ParkingRoadEntity extends BaseEntity {
                 // NumberFormatException is thrown.
                 double dLeft = Double.parseDouble(left);
                 double dRight = Double.parseDouble(right);
-                // The result is floored, e.g. "2.5km" against "1.2km" gives floor(1.3) = 1, and a
-                // gap under 1 gives 0.
-                double v = Math.floor(dLeft - dRight);
-                result = (int) v;
+                result = Double.compare(dLeft, dRight);
             }
             return result;
         }
