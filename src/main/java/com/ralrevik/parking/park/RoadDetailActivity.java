@@ -475,7 +475,6 @@ public class RoadDetailActivity extends BaseActivity {
                             // when code is a JSON number 0; a string "0" would arrive as "\"0\""
                             // and fail.
                             if ("0".equals(result.get("code").toString())){
-                                subscribe.setVisibility(View.VISIBLE);
                                 int totalCount = result.get("parkingRoadDto").getAsJsonObject()
                                         .get("totalCount").getAsInt();
                                 int useableCount = result.get("parkingRoadDto").getAsJsonObject()
