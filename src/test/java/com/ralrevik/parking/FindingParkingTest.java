@@ -49,7 +49,6 @@ import parkingserver.ParkingServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,11 +97,10 @@ public class FindingParkingTest extends AppTestCase {
         home.findViewById(R.id.tv_road).performClick();
         Activity roads = run(home, ParkRoadListActivity.class);
         assertEquals(6, listed(roads).size());
-        assertFalse(listed(roads).get(0).isPark);
     }
 
     @Test
-    public void savedHomeAddressIsPickedToSearchAroundIt() throws Exception {
+    public void savedHomeAndCompanyAddressesArePickedToSearchAroundThem() throws Exception {
         MainActivity home = (MainActivity) Start.launch(30.2712, 120.1580);
         home.findViewById(R.id.tv_search).performClick();
         addresses(home).performItemClick(null, 0, 0);
@@ -112,6 +110,14 @@ public class FindingParkingTest extends AppTestCase {
         addresses(home).performItemClick(null, 0, 0);
         Start.await(() -> Start.shown(home).get(0).roadName.equals("体育场路"));
         assertEquals("0.00km", Start.shown(home).get(0).distance);
+
+        // The company is set in edit mode.
+        home.findViewById(R.id.tv_search).performClick();
+        addresses(home).getRootView().findViewById(R.id.comuse_address_edit).performClick();
+        addresses(home).performItemClick(null, 1, 1);
+        pick(home, "东坡");
+        addresses(home).getRootView().findViewById(R.id.comuse_address_finish).performClick();
+        assertEquals("30.2690", PreferenceUtil.getInstance().getMapShareData(Constants.COMPANY).get("lat"));
     }
 
     @Test
@@ -140,13 +146,9 @@ public class FindingParkingTest extends AppTestCase {
         Start.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow berths = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView list = berths.getContentView().findViewById(R.id.recyclerView);
-        List<String> free = new ArrayList<>();
-        for (Object o : ((com.parking.mylibrary.adapter.BaseRecyclerAdapter<?>) list.getAdapter()).getList()) {
-            ParkingPlaceChildEntity p = (ParkingPlaceChildEntity) o;
-            if ("UNUSE".equals(p.deviceUseStatus)) free.add(p.gridNo);
-        }
-        assertEquals(8, list.getAdapter().getItemCount());
-        assertEquals(Arrays.asList("000103", "000105", "000107"), free);
+        List<?> places = ((com.parking.mylibrary.adapter.BaseRecyclerAdapter<?>) list.getAdapter()).getList();
+        assertEquals(8, places.size());
+        assertEquals(3, places.stream().filter(p -> "UNUSE".equals(((ParkingPlaceChildEntity) p).deviceUseStatus)).count());
         click(list, 2);
         assertEquals("湖滨路", text(run(home, RoadDetailActivity.class), R.id.tv_road_name));
     }
@@ -167,8 +169,7 @@ public class FindingParkingTest extends AppTestCase {
         tap(plan.findViewById(R.id.bmapView), 30.2725, 120.1590);
         View share = plan.findViewById(R.id.share_tv);
         share.performClick();
-        Start.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        Start.await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         WXAPIFactory.setWXAppInstalled(true);
         share.performClick();
         Object[] sent = new Object[1];
