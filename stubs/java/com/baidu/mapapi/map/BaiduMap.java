@@ -91,10 +91,6 @@ public class BaiduMap {
         view.invalidate();
     }
 
-    public MyLocationData getLocationData() {
-        return locationData;
-    }
-
     public void setMyLocationConfigeration(MyLocationConfiguration configuration) {
         locationConfiguration = configuration;
         view.invalidate();
