@@ -76,7 +76,7 @@ public class FindingParkingTest extends AppTestCase {
         assertEquals("武林广场地下停车场", ((TextView) filter.getContentView().findViewById(R.id.tv_destination)).getText());
 
         filter.getContentView().findViewById(R.id.sure_tv).performClick();
-        Start.await(() -> Start.shown(home).get(0).roadName.equals("武林广场地下停车场"));
+        await(() -> Start.shown(home).get(0).roadName.equals("武林广场地下停车场"));
         assertEquals(Constants.DISTANCE, PreferenceUtil.getInstance().getShareData(Constants.PRIORITY_FILTER));
         assertEquals(Arrays.asList("武林广场地下停车场", "体育场路", "湖滨路", "湖滨地下停车场", "长生路"),
                 names(Start.shown(home)).subList(0, 5));
@@ -108,7 +108,7 @@ public class FindingParkingTest extends AppTestCase {
         assertEquals("体育场路", PreferenceUtil.getInstance().getMapShareData(Constants.JIA).get("address"));
 
         addresses(home).performItemClick(null, 0, 0);
-        Start.await(() -> Start.shown(home).get(0).roadName.equals("体育场路"));
+        await(() -> Start.shown(home).get(0).roadName.equals("体育场路"));
         assertEquals("0.00km", Start.shown(home).get(0).distance);
 
         // The company is set in edit mode.
@@ -125,7 +125,7 @@ public class FindingParkingTest extends AppTestCase {
         Activity home = Start.launch(30.2712, 120.1580);
         click(home.findViewById(R.id.recyclerView), 0);
         Activity road = run(home, RoadDetailActivity.class);
-        Start.await(() -> text(road, R.id.tv_address).length() > 0);
+        await(() -> text(road, R.id.tv_address).length() > 0);
         assertEquals("杭州市上城区湖滨路东侧", text(road, R.id.tv_address));
         assertEquals("3", text(road, R.id.tv_usable));
         assertEquals("8", text(road, R.id.tv_total));
@@ -143,7 +143,7 @@ public class FindingParkingTest extends AppTestCase {
     public void roadMarkerShowsItsBerthsAndOneOpensTheRoad() throws Exception {
         Activity home = Start.launch(30.2712, 120.1580);
         tap(home.findViewById(R.id.bmapView), 30.2725, 120.1590);
-        Start.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow berths = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView list = berths.getContentView().findViewById(R.id.recyclerView);
         List<?> places = ((com.parking.mylibrary.adapter.BaseRecyclerAdapter<?>) list.getAdapter()).getList();
@@ -161,19 +161,19 @@ public class FindingParkingTest extends AppTestCase {
         road.findViewById(R.id.road_plan).performClick();
         Activity plan = run(road, RoadPlanActivity.class);
         TextView info = plan.findViewById(R.id.tv_route_info);
-        Start.await(() -> info.getVisibility() == View.VISIBLE);
+        await(() -> info.getVisibility() == View.VISIBLE);
         assertEquals("全程174米，约17秒，途经0个红绿灯，拥堵0米", info.getText().toString());
         plan.findViewById(R.id.walk).performClick();
-        Start.await(() -> info.getText().toString().startsWith("全程174米，约2分钟"));
+        await(() -> info.getText().toString().startsWith("全程174米，约2分钟"));
 
         tap(plan.findViewById(R.id.bmapView), 30.2725, 120.1590);
         View share = plan.findViewById(R.id.share_tv);
         share.performClick();
-        Start.await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         WXAPIFactory.setWXAppInstalled(true);
         share.performClick();
         Object[] sent = new Object[1];
-        Start.await(() -> (sent[0] = WXAPIFactory.takeLastShare()) != null);
+        await(() -> sent[0] != null || (sent[0] = WXAPIFactory.takeLastShare()) != null);
         SendMessageToWX.Req req = (SendMessageToWX.Req) sent[0];
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
         assertTrue(((WXWebpageObject) req.message.mediaObject).webpageUrl.startsWith("geo:30.272500,120.159000?q="));
@@ -234,13 +234,13 @@ public class FindingParkingTest extends AppTestCase {
         click(popup.findViewById(R.id.search_range), 0);
         usable.performClick();
         popup.findViewById(R.id.sure_tv).performClick();
-        Start.await(() -> Start.shown(home).size() == 4);
+        await(() -> Start.shown(home).size() == 4);
         assertEquals(Arrays.asList("东坡路", "长生路", "湖滨路", "湖滨地下停车场"), names(Start.shown(home)));
 
         // The default box clears every filter and lists all places again.
         filter = filter(home);
         ((CheckBox) filter.getContentView().findViewById(R.id.cb_default)).performClick();
-        Start.await(() -> Start.shown(home).size() == 9);
+        await(() -> Start.shown(home).size() == 9);
         assertEquals("", PreferenceUtil.getInstance().getShareData(Constants.DISTANCE_FILTER));
         assertFalse(PreferenceUtil.getInstance().getBooleanShareData(Constants.FILTER_ONLY_PLACE_USABLE));
     }
@@ -257,7 +257,7 @@ public class FindingParkingTest extends AppTestCase {
         r.useableCount = 3;
         r.totalCount = 8;
         Activity road = detail(r);
-        Start.await(() -> ShadowToast.shownToastCount() > 0);
+        await(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("", text(road, R.id.tv_address));
         assertEquals("3", text(road, R.id.tv_usable));
         assertEquals("8", text(road, R.id.tv_total));
@@ -298,7 +298,7 @@ public class FindingParkingTest extends AppTestCase {
         SearchLocationActivity search = Robolectric.buildActivity(SearchLocationActivity.class, asked).setup().get();
         ((TextView) search.findViewById(R.id.et_search)).setText(keyword);
         RecyclerView found = search.findViewById(R.id.recyclerView);
-        Start.await(() -> found.getAdapter().getItemCount() > 0);
+        await(() -> found.getAdapter().getItemCount() > 0);
         click(found, 0);
         shadowOf(from).receiveResult(asked, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
     }

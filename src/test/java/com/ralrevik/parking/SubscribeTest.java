@@ -58,7 +58,7 @@ public class SubscribeTest extends AppTestCase {
         assertEquals(View.INVISIBLE, panel.getVisibility());
 
         subscribe(road, 1, 1);
-        Start.await(() -> panel.getVisibility() == View.VISIBLE && listed(list).get(0).subscribe);
+        await(() -> panel.getVisibility() == View.VISIBLE && listed(list).get(0).subscribe);
         assertEquals("FULL", sub().get("type").getAsString());
         assertEquals(60, sub().get("minutes").getAsInt());
         road.findViewById(R.id.tv_view).performClick();
@@ -68,14 +68,14 @@ public class SubscribeTest extends AppTestCase {
 
         SubscribeActivity change = subscribe(road, 0, 2);
         assertEquals("修改订阅", text(change, R.id.tv_subscribe));
-        Start.await(() -> "ALWAYS".equals(sub().get("type").getAsString()));
+        await(() -> "ALWAYS".equals(sub().get("type").getAsString()));
         assertEquals(120, sub().get("minutes").getAsInt());
 
         // A car leaves: the cancel refreshes the road's counts, and the panel stays hidden.
         berth(HUBIN, 0, false);
         road.findViewById(R.id.tv_unsubscribe).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
-        Start.await(() -> "4".equals(text(road, R.id.tv_usable)) && !listed(list).get(0).subscribe);
+        await(() -> "4".equals(text(road, R.id.tv_usable)) && !listed(list).get(0).subscribe);
         assertEquals(View.INVISIBLE, panel.getVisibility());
         assertNull(sub());
     }
@@ -85,13 +85,13 @@ public class SubscribeTest extends AppTestCase {
         logIn();
         post("/api/app/user/subscribeParkingRoad.do", "{\"roadCode\":\"" + HUBIN + "\",\"minutes\":\"30\",\"type\":\"FULL\"}");
         Activity home = Start.launch(30.2712, 120.1580);
-        Start.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("订阅路段湖滨路现有3个空车位", ShadowToast.getTextOfLatestToast());
 
         Activity dongpo = Robolectric.buildActivity(SubscribeActivity.class, new Intent(home, SubscribeActivity.class)
                 .putExtra("roadCode", "3301020003").putExtra("roadName", "东坡路")).setup().get();
         choose(dongpo, 0, 0);
-        Start.await(() -> ShadowToast.getTextOfLatestToast().contains("东坡路"));
+        await(() -> ShadowToast.getTextOfLatestToast().contains("东坡路"));
         assertEquals("订阅路段湖滨路现有3个空车位\n订阅路段东坡路现有5个空车位", ShadowToast.getTextOfLatestToast());
     }
 
@@ -151,7 +151,7 @@ public class SubscribeTest extends AppTestCase {
         click(sub.findViewById(R.id.setting), time);
         sub.findViewById(R.id.subscribe_road).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
-        Start.await(sub::isFinishing);
+        await(sub::isFinishing);
     }
 
     private static ParkingRoadChildEntity hubin() {
@@ -191,7 +191,7 @@ public class SubscribeTest extends AppTestCase {
                 reply[0] = String.valueOf(t);
             }
         });
-        Start.await(() -> reply[0] != null);
+        await(() -> reply[0] != null);
         return reply[0];
     }
 
