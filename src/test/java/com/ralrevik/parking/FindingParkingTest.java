@@ -230,7 +230,6 @@ public class FindingParkingTest extends AppTestCase {
 
         // Price priority, 500 m and only usable: cheapest roads first, lots after them.
         click(popup.findViewById(R.id.priority_show), 1);
-        shadowOf(home).getNextStartedActivityForResult();
         click(popup.findViewById(R.id.search_range), 0);
         usable.performClick();
         popup.findViewById(R.id.sure_tv).performClick();

@@ -57,7 +57,7 @@ public class SubscribeTest extends AppTestCase {
         View panel = road.findViewById(R.id.subscribe);
         assertEquals(View.INVISIBLE, panel.getVisibility());
 
-        subscribe(road, 1, 1);
+        choose(subscribe(road), 1, 1);
         await(() -> panel.getVisibility() == View.VISIBLE && listed(list).get(0).subscribe);
         assertEquals("FULL", sub().get("type").getAsString());
         assertEquals(60, sub().get("minutes").getAsInt());
@@ -66,8 +66,10 @@ public class SubscribeTest extends AppTestCase {
         assertEquals("无车位/有车位提醒", ((TextView) info.findViewById(R.id.type)).getText().toString());
         assertTrue(((TextView) info.findViewById(R.id.time)).getText().toString().matches("距离结束还剩 (59|60) 分钟"));
 
-        SubscribeActivity change = subscribe(road, 0, 2);
-        assertEquals("修改订阅", text(change, R.id.tv_subscribe));
+        Activity change = subscribe(road);
+        await(() -> "修改订阅".equals(text(change, R.id.tv_subscribe)));
+        assertEquals(View.VISIBLE, change.findViewById(R.id.subscribe_cancel).getVisibility());
+        choose(change, 0, 2);
         await(() -> "ALWAYS".equals(sub().get("type").getAsString()));
         assertEquals(120, sub().get("minutes").getAsInt());
 
@@ -138,14 +140,12 @@ public class SubscribeTest extends AppTestCase {
         assertEquals(View.INVISIBLE, road.findViewById(R.id.subscribe).getVisibility());
     }
 
-    /** From the road's detail: the subscribe screen, a type and a time picked, confirmed; waits until it closes. */
-    private static SubscribeActivity subscribe(Activity road, int type, int time) throws Exception {
+    private static Activity subscribe(Activity road) throws Exception {
         road.findViewById(R.id.tv_menu).performClick();
-        SubscribeActivity sub = (SubscribeActivity) run(road, SubscribeActivity.class);
-        choose(sub, type, time);
-        return sub;
+        return run(road, SubscribeActivity.class);
     }
 
+    /** A type and a time picked and confirmed; waits until the screen closes. */
     private static void choose(Activity sub, int type, int time) throws Exception {
         click(sub.findViewById(R.id.type), type);
         click(sub.findViewById(R.id.setting), time);
