@@ -62,9 +62,6 @@ public class FindingParkingTest extends AppTestCase {
     public void closeWindows() {
         ComUserAddrPopupWindow.hidePopupWindow();
         WXAPIFactory.setWXAppInstalled(false);
-        PreferenceUtil.getInstance().putShareData(Constants.PRIORITY_FILTER, "");
-        PreferenceUtil.getInstance().putShareData(Constants.DISTANCE_FILTER, "");
-        PreferenceUtil.getInstance().putBooleanShareData(Constants.FILTER_ONLY_PLACE_USABLE, false);
     }
 
     @Test

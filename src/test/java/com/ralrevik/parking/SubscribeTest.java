@@ -85,14 +85,12 @@ public class SubscribeTest extends AppTestCase {
     @Test
     public void homeTellsTheFreeBerthsOfTheRoadsFollowed() throws Exception {
         logIn();
-        post("/api/app/user/subscribeParkingRoad.do", "{\"roadCode\":\"" + HUBIN + "\",\"minutes\":\"30\",\"type\":\"FULL\"}");
-        Activity home = Start.launch(30.2712, 120.1580);
+        subscribe(HUBIN, "30", "FULL");
+        Start.launch(30.2712, 120.1580);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("订阅路段湖滨路现有3个空车位", ShadowToast.getTextOfLatestToast());
 
-        Activity dongpo = Robolectric.buildActivity(SubscribeActivity.class, new Intent(home, SubscribeActivity.class)
-                .putExtra("roadCode", "3301020003").putExtra("roadName", "东坡路")).setup().get();
-        choose(dongpo, 0, 0);
+        choose(screen("3301020003"), 0, 0);
         await(() -> ShadowToast.getTextOfLatestToast().contains("东坡路"));
         assertEquals("订阅路段湖滨路现有3个空车位\n订阅路段东坡路现有5个空车位", ShadowToast.getTextOfLatestToast());
     }
@@ -102,32 +100,29 @@ public class SubscribeTest extends AppTestCase {
     @Test
     public void bothATypeAndATimeAreNeededAndArePickedAgainNextTime() throws Exception {
         logIn();
-        Activity sub = Robolectric.buildActivity(SubscribeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                SubscribeActivity.class).putExtra("roadCode", HUBIN)).setup().get();
+        Activity sub = screen(HUBIN);
         click(sub.findViewById(R.id.type), 1);
         sub.findViewById(R.id.subscribe_road).performClick();
         assertEquals("请选择提醒类型和提醒时长", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString());
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.cancel).getVisibility());
         click(sub.findViewById(R.id.setting), 2);
 
-        Activity again = Robolectric.buildActivity(SubscribeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                SubscribeActivity.class).putExtra("roadCode", HUBIN)).setup().get();
-        again.findViewById(R.id.subscribe_road).performClick();
+        screen(HUBIN).findViewById(R.id.subscribe_road).performClick();
         assertEquals("提醒类型：无车位/有车位提醒，提醒时长：2小时",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString());
     }
 
     @Test
     public void serverTakesWholeMinutesUpToADayKnownTypesAndRoadsOnly() throws Exception {
-        assertEquals("1000", code(post("/api/app/user/subscribeParkingRoad.do", body(HUBIN, "30", "FULL"))));
+        assertEquals("1000", code(subscribe(HUBIN, "30", "FULL")));
         logIn();
         for (String minutes : new String[]{"0", "1441", "30.5", "x"}) {
-            assertTrue(minutes, post("/api/app/user/subscribeParkingRoad.do", body(HUBIN, minutes, "FULL")).contains("不正确"));
+            assertTrue(minutes, subscribe(HUBIN, minutes, "FULL").contains("不正确"));
         }
-        assertTrue(post("/api/app/user/subscribeParkingRoad.do", body(HUBIN, "30", "SOMETIMES")).contains("提醒类型不正确"));
-        assertTrue(post("/api/app/user/subscribeParkingRoad.do", body("P3301001", "30", "FULL")).contains("路段不存在"));
+        assertTrue(subscribe(HUBIN, "30", "SOMETIMES").contains("提醒类型不正确"));
+        assertTrue(subscribe("P3301001", "30", "FULL").contains("路段不存在"));
         assertTrue(post("/api/app/user/unsubscribeParkingRoad.do", "{\"roadCode\":\"" + HUBIN + "\"}").contains("未订阅该路段"));
-        assertEquals("0", code(post("/api/app/user/subscribeParkingRoad.do", body(HUBIN, "1440", "ALWAYS"))));
+        assertEquals("0", code(subscribe(HUBIN, "1440", "ALWAYS")));
         assertEquals("0", code(post("/api/app/user/mySubscribeInfo.do", "{\"roadCode\":\"" + HUBIN + "\"}")));
     }
 
@@ -174,8 +169,14 @@ public class SubscribeTest extends AppTestCase {
         }
     }
 
-    private static String body(String roadCode, String minutes, String type) {
-        return "{\"roadCode\":\"" + roadCode + "\",\"minutes\":\"" + minutes + "\",\"type\":\"" + type + "\"}";
+    private static String subscribe(String roadCode, String minutes, String type) throws Exception {
+        return post("/api/app/user/subscribeParkingRoad.do",
+                "{\"roadCode\":\"" + roadCode + "\",\"minutes\":\"" + minutes + "\",\"type\":\"" + type + "\"}");
+    }
+
+    private static Activity screen(String roadCode) {
+        return Robolectric.buildActivity(SubscribeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SubscribeActivity.class).putExtra("roadCode", roadCode)).setup().get();
     }
 
     private static String code(String reply) {
