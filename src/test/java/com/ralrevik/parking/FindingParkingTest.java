@@ -28,7 +28,6 @@ import com.ralrevik.parking.park.entity.ParkingPlaceEntity.ParkingPlaceChildEnti
 import com.ralrevik.parking.park.entity.ParkingRoadEntity.ParkingRoadChildEntity;
 import com.ralrevik.parking.widget.ComUserAddrPopupWindow;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.After;
@@ -169,11 +168,11 @@ public class FindingParkingTest extends AppTestCase {
         await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         WXAPIFactory.setWXAppInstalled(true);
         share.performClick();
-        Object[] sent = new Object[1];
-        await(() -> sent[0] != null || (sent[0] = WXAPIFactory.takeLastShare()) != null);
-        SendMessageToWX.Req req = (SendMessageToWX.Req) sent[0];
-        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
-        assertTrue(((WXWebpageObject) req.message.mediaObject).webpageUrl.startsWith("geo:30.272500,120.159000?q="));
+        await(() -> shadowOf(plan).peekNextStartedActivity() != null);
+        Intent sent = shadowOf(plan).getNextStartedActivity();
+        assertEquals("com.tencent.mm", sent.getPackage());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.getIntExtra("scene", -1));
+        assertTrue(sent.getStringExtra("webpageUrl").startsWith("geo:30.272500,120.159000?q="));
     }
 
     @Test
