@@ -5,7 +5,8 @@
 // A sign-in request (SendAuth) is answered likewise through <app package>.wxapi.WXEntryActivity: errCode -2
 // (cancelled) unless the test called setNextAuthUser for it; then errCode 0 and a one-time code "<user>:<nonce>",
 // from which the server stand-in reads the user in place of the platform's code exchange. A mini-program launch
-// opens the client (an Intent to its package with the program's userName, path and miniprogramType).
+// opens the client (an Intent to its package with the program's userName, path and miniprogramType); a share
+// likewise (ACTION_SEND to its package with scene, title, description and webpageUrl).
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;

@@ -10,6 +10,8 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -67,6 +69,16 @@ class WXApi implements IWXAPI {
             open.putExtra("path", launch.path);
             open.putExtra("miniprogramType", launch.miniprogramType);
             context.startActivity(open);
+        } else if (req instanceof SendMessageToWX.Req) {
+            SendMessageToWX.Req share = (SendMessageToWX.Req) req;
+            Intent send = new Intent(Intent.ACTION_SEND).setPackage(CLIENT_PACKAGE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            send.putExtra("scene", share.scene);
+            send.putExtra("title", share.message.title);
+            send.putExtra("description", share.message.description);
+            if (share.message.mediaObject instanceof WXWebpageObject) {
+                send.putExtra("webpageUrl", ((WXWebpageObject) share.message.mediaObject).webpageUrl);
+            }
+            context.startActivity(send);
         }
         // shares and mini-program launches send no answer back
         return true;
