@@ -51,6 +51,10 @@ public class PieChart extends View {
         invalidate();
     }
 
+    public PieData getData() {
+        return data;
+    }
+
     public void setUsePercentValues(boolean use) {
         usePercentValues = use;
     }
