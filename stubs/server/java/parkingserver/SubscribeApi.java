@@ -88,7 +88,7 @@ final class SubscribeApi {
     /** The user's running subscription to the road, or null (also for no user). */
     static JsonObject live(Store st, JsonObject user, String roadCode) {
         if (user == null) return null;
-        String now = new SimpleDateFormat(Store.TIME).format(new Date());
+        String now = Store.now();
         for (JsonElement e : st.list("subscriptions")) {
             JsonObject sub = e.getAsJsonObject();
             if (Store.str(user, "mobile").equals(Store.str(sub, "mobile")) && roadCode.equals(Store.str(sub, "roadCode"))

@@ -8,8 +8,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
-import com.parking.mylibrary.utils.PreferenceUtil;
-import com.parking.mylibrary.utils.Utils;
 import com.ralrevik.parking.app.App;
 import com.ralrevik.parking.login.LoginActivity;
 import com.ralrevik.parking.park.ParkRoadListActivity;
@@ -49,7 +47,7 @@ public class SubscribeTest extends AppTestCase {
 
     @Test
     public void subscribeChangeAndCancelReachTheRoadAndTheList() throws Exception {
-        logIn();
+        logIn("13800000000");
         ArrayList<ParkingRoadChildEntity> roads = new ArrayList<>(Arrays.asList(hubin(), road("3301020003", "东坡路", "30.2690", "120.1565")));
         Activity list = Robolectric.buildActivity(ParkRoadListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ParkRoadListActivity.class).putExtra("data", roads).putExtra("parkingType", 2)).setup().get();
@@ -84,7 +82,7 @@ public class SubscribeTest extends AppTestCase {
 
     @Test
     public void homeTellsTheFreeBerthsOfTheRoadsFollowed() throws Exception {
-        logIn();
+        logIn("13800000000");
         subscribe(HUBIN, "30", "FULL");
         Start.launch(30.2712, 120.1580);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -99,7 +97,7 @@ public class SubscribeTest extends AppTestCase {
 
     @Test
     public void bothATypeAndATimeAreNeededAndArePickedAgainNextTime() throws Exception {
-        logIn();
+        logIn("13800000000");
         Activity sub = screen(HUBIN);
         click(sub.findViewById(R.id.type), 1);
         sub.findViewById(R.id.subscribe_road).performClick();
@@ -115,7 +113,7 @@ public class SubscribeTest extends AppTestCase {
     @Test
     public void serverTakesWholeMinutesUpToADayKnownTypesAndRoadsOnly() throws Exception {
         assertEquals("1000", code(subscribe(HUBIN, "30", "FULL")));
-        logIn();
+        logIn("13800000000");
         for (String minutes : new String[]{"0", "1441", "30.5", "x"}) {
             assertTrue(minutes, subscribe(HUBIN, minutes, "FULL").contains("不正确"));
         }
@@ -196,9 +194,4 @@ public class SubscribeTest extends AppTestCase {
         return reply[0];
     }
 
-    private static void logIn() throws Exception {
-        post("/api/app/user/login.do", "{\"mobile\":\"13800000000\",\"password\":\"" + Utils.shaEncrypt("abc12345") + "\"}");
-        PreferenceUtil.getInstance().putBooleanShareData("ISLOGIN", true);
-        PreferenceUtil.getInstance().putShareData("PHONE", "13800000000");
-    }
 }
