@@ -32,19 +32,7 @@ final class MapApi {
     }
 
     static void register(final ParkingServer s) {
-        s.route("/api/app/user/loadParkingRoadAndParkingLotByDistance.do", false, r -> nearby(s.store, r, true));
-        s.route("/api/app/user/loadParkingRoadByDistance.do", false, r -> nearby(s.store, r, false));
-        // Every road; with a point, nearest first and with distances.
-        s.route("/api/app/user/loadParkingRoad.do", false, r -> {
-            boolean at = r.str("latitude") != null && r.str("longitude") != null;
-            double lat = at ? coord(r, "latitude", 90) : 0, lon = at ? coord(r, "longitude", 180) : 0;
-            List<JsonObject> roads = new ArrayList<>();
-            for (JsonElement e : s.store.list("roads")) roads.add(roadDto(s.store, e.getAsJsonObject(), at, lat, lon));
-            if (at) sort(roads, null);
-            JsonObject out = ok();
-            out.add("parkingRoadDtos", array(roads));
-            return out;
-        });
+        s.route("/api/app/user/loadParkingRoadAndParkingLotByDistance.do", false, r -> nearby(s.store, r));
         // A road by roadCode; a lot's code gives the lot in the same shape (isPark true).
         s.route("/api/app/user/singleParkingRoadDetail.do", false, r -> {
             String code = r.need("roadCode");
@@ -52,19 +40,10 @@ final class MapApi {
             if (s.store.road(code) != null) {
                 dto = roadDto(s.store, s.store.road(code), false, 0, 0);
             } else if (s.store.lot(code) != null) {
-                JsonObject lot = lotDto(s.store, s.store.lot(code), false, 0, 0);
-                dto = new JsonObject();
-                dto.add("id", lot.get("id"));
+                dto = lotDto(s.store, s.store.lot(code), false, 0, 0);
                 dto.addProperty("roadCode", code);
-                dto.add("roadName", lot.get("lotName"));
-                dto.add("latitude", lot.get("latitude"));
-                dto.add("longitude", lot.get("longitude"));
-                dto.add("city", lot.get("city"));
-                dto.add("totalCount", lot.get("totalCount"));
-                dto.add("useableCount", lot.get("emptyCount"));
-                dto.add("rate", lot.get("rate"));
-                dto.add("period", lot.get("period"));
-                dto.add("isCanMonthPurchase", lot.get("isCanMonthPurchase"));
+                dto.add("roadName", dto.get("lotName"));
+                dto.add("useableCount", dto.get("emptyCount"));
                 dto.addProperty("isPark", true);
             } else {
                 throw new Fail("路段不存在");
@@ -85,7 +64,7 @@ final class MapApi {
         s.route("/geocoder/v2/", false, r -> reverse(s.store, r));
     }
 
-    private static JsonObject nearby(Store st, Req r, boolean withLots) {
+    private static JsonObject nearby(Store st, Req r) {
         double lat = coord(r, "latitude", 90), lon = coord(r, "longitude", 180);
         double radius = r.num("distance", DEFAULT_METERS);
         boolean onlyUsable = r.flag("onlyUsable");
@@ -98,14 +77,12 @@ final class MapApi {
         }
         JsonObject out = ok();
         out.add("parkingRoadDtos", array(sort(roads, priority)));
-        if (withLots) {
-            List<JsonObject> lots = new ArrayList<>();
-            for (JsonElement e : st.list("lots")) {
-                JsonObject dto = lotDto(st, e.getAsJsonObject(), true, lat, lon);
-                if (dto.get("meters").getAsDouble() <= radius && (!onlyUsable || dto.get("emptyCount").getAsInt() > 0)) lots.add(dto);
-            }
-            out.add("parkingLotDtos", array(sort(lots, priority)));
+        List<JsonObject> lots = new ArrayList<>();
+        for (JsonElement e : st.list("lots")) {
+            JsonObject dto = lotDto(st, e.getAsJsonObject(), true, lat, lon);
+            if (dto.get("meters").getAsDouble() <= radius && (!onlyUsable || dto.get("emptyCount").getAsInt() > 0)) lots.add(dto);
         }
+        out.add("parkingLotDtos", array(sort(lots, priority)));
         return out;
     }
 
