@@ -34,7 +34,7 @@ final class SubscribeApi {
     static void register(final ParkingServer s) {
         s.route("/api/app/user/mySubscribeInfo.do", false, r -> {
             JsonObject sub = live(s.store, r.user, r.need("roadCode"));
-            if (sub == null) return ParkingServer.answer(500, "未订阅该路段");
+            if (sub == null) throw new Fail("未订阅该路段");
             JsonObject out = ok();
             out.add("type", sub.get("type"));
             out.add("endDateTime", sub.get("endDateTime"));
@@ -49,15 +49,13 @@ final class SubscribeApi {
             if (!TYPES.contains(type)) throw new Fail("提醒类型不正确");
             JsonObject old = live(s.store, r.user, roadCode);
             if (old != null) s.store.list("subscriptions").remove(old);
-            Date now = new Date();
             JsonObject sub = new JsonObject();
             sub.addProperty("id", s.store.nextId());
             sub.add("mobile", r.user.get("mobile"));
             sub.addProperty("roadCode", roadCode);
             sub.addProperty("type", type);
             sub.addProperty("minutes", (int) minutes);
-            sub.addProperty("startDateTime", new SimpleDateFormat(Store.TIME).format(now));
-            sub.addProperty("endDateTime", new SimpleDateFormat(Store.TIME).format(new Date(now.getTime() + (long) minutes * 60000)));
+            sub.addProperty("endDateTime", new SimpleDateFormat(Store.TIME).format(new Date(System.currentTimeMillis() + (long) minutes * 60000)));
             s.store.list("subscriptions").add(sub);
             return ok();
         });
