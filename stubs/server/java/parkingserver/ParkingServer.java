@@ -214,12 +214,6 @@ public final class ParkingServer {
         return "http://127.0.0.1:" + port();
     }
 
-    /** Runs the server until the process is ended. */
-    public static void main(String[] args) {
-        start();
-        System.out.println("parking server on " + baseUrl());
-    }
-
     /** Adds an endpoint; login: answer 1000/9999 while the session has no user. */
     public void route(String path, boolean login, Handler handler) {
         routes.put(path, new Route(login, handler));
