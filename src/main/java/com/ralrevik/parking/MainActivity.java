@@ -228,7 +228,6 @@ public class MainActivity extends MainBaseActivity implements FilterPopupWindow.
         option.setOpenGps(true);
         option.setCoorType("bd09ll");
         option.setScanSpan(5000);
-        option.setIsNeedAddress(true);
         mLocClient.setLocOption(option);
         mLocClient.start();
     }
@@ -309,7 +308,7 @@ public class MainActivity extends MainBaseActivity implements FilterPopupWindow.
         final LinkedHashMap<String, String> names = new LinkedHashMap<>();
         JsonArray codes = new JsonArray();
         for (ParkingRoadChildEntity item : list) {
-            if (item.subscribe && !item.isPark) {
+            if (item.subscribe) {
                 names.put(item.roadCode, item.roadName);
                 codes.add(item.roadCode);
             }
