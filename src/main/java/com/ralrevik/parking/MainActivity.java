@@ -435,17 +435,25 @@ public class MainActivity extends MainBaseActivity implements FilterPopupWindow.
             map.put("mobileToken", CommonUtils.getIMEI(this));
         }
         map.put("payStatusList", new String[]{"UNPAID", "TAIL"});
-        helper.postNoLogin(CommonUtils.getHost() + "/api/app/bill/loadBillInfo.do", null, new Gson().toJson(map),
-                new OnReceiveListener() {
-                    @Override
-                    public void onReceive(boolean success, Object t) {
-                        if (!success || isFinishing()) {
-                            return;
-                        }
-                        BillEntity entity = new Gson().fromJson(t.toString(), BillEntity.class);
-                        if ("0".equals(entity.code) && entity.totalCount > 0) {
+        // Roadside and car-park bills count together, as on the bills screen's unpaid tab; the banner
+        // waits for both replies.
+        final int[] replies = {0}, count = {0};
+        final double[] money = {0};
+        for (String path : new String[]{"/api/app/bill/loadBillInfo.do", "/api/app/loadParkingLotBillInfo.do"}) {
+            helper.postNoLogin(CommonUtils.getHost() + path, null, new Gson().toJson(map),
+                    new OnReceiveListener() {
+                        @Override
+                        public void onReceive(boolean success, Object t) {
+                            BillEntity entity = success ? new Gson().fromJson(t.toString(), BillEntity.class) : null;
+                            if (entity != null && "0".equals(entity.code)) {
+                                count[0] += entity.totalCount;
+                                money[0] += entity.totalMoney;
+                            }
+                            if (++replies[0] < 2 || count[0] == 0 || isFinishing()) {
+                                return;
+                            }
                             billTipWindow = new BillTipWindow(MainActivity.this, true,
-                                    getString(R.string.home_unpaid_tip, entity.totalCount, Utils.format2Decimal((float) entity.totalMoney)),
+                                    getString(R.string.home_unpaid_tip, count[0], Utils.format2Decimal((float) money[0])),
                                     new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
@@ -455,8 +463,8 @@ public class MainActivity extends MainBaseActivity implements FilterPopupWindow.
                                     });
                             billTipWindow.showAsDropDown(ll_search);
                         }
-                    }
-                });
+                    });
+        }
     }
 
     /**

@@ -1,10 +1,13 @@
 package com.ralrevik.parking;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.parking.mylibrary.utils.Constants;
 import com.parking.mylibrary.utils.PreferenceUtil;
+import com.ralrevik.parking.app.App;
 import com.ralrevik.parking.park.entity.ParkingRoadEntity.ParkingRoadChildEntity;
+import com.ralrevik.parking.widget.BillTipWindow;
 
 import org.junit.Test;
 
@@ -14,6 +17,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends AppTestCase {
 
@@ -44,6 +48,16 @@ public class MainActivityTest extends AppTestCase {
 
         assertEquals(Arrays.asList("湖滨路", "东坡路", "长生路"), names(Start.shown(home), false));
         assertEquals(Arrays.asList("湖滨地下停车场"), names(Start.shown(home), true));
+    }
+
+    @Test
+    public void unpaidBannerCountsRoadAndLotBills() throws Exception {
+        logIn("13800000000");
+        Start.launch(30.2712, 120.1580);
+        // Roads 9002 and 9006 (15.00) and the car park's 9003 (42.00).
+        await(() -> shadowOf(App.getInstance()).getLatestPopupWindow() instanceof BillTipWindow);
+        TextView message = shadowOf(App.getInstance()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_message);
+        assertEquals("您有3笔未缴账单，共57.00元", message.getText().toString());
     }
 
     private static List<String> names(List<ParkingRoadChildEntity> shown, boolean lots) {

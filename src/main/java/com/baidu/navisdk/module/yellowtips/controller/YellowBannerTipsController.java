@@ -96,10 +96,10 @@ public class YellowBannerTipsController {
             return;
         }
         
-        // Zero and negative positions hide the view, but execution continues into the checks
-        // below.
+        // Zero and negative positions hide the view and nothing else.
         if (iconPosition <= 0) {
             iconView.setVisibility(View.GONE);
+            return;
         }
         
         if (iconPosition < 256){

@@ -96,6 +96,9 @@ public class YellowBannerTest {
         c.bindIcon(icon, 300);
         assertEquals(View.GONE, icon.getVisibility());
         icon = new ImageView(activity);
+        c.bindIcon(icon, -2);
+        assertEquals(View.GONE, icon.getVisibility());
+        icon = new ImageView(activity);
         c.bindIcon(icon, 260);
         assertEquals(View.VISIBLE, icon.getVisibility());
         assertTrue(icon.getDrawable() != null);
