@@ -278,8 +278,9 @@ public class MapPanelController extends BaseController implements MapPanelContra
     }
 
     public void onSpeedChanged(int speed, boolean overSpeed) {
-        // No null check; calling this before the view is set throws.
-        mapPanelView.updateSpeed(speed, overSpeed);
+        if (mapPanelView != null) {
+            mapPanelView.updateSpeed(speed, overSpeed);
+        }
     }
 
     /**
