@@ -127,14 +127,9 @@ public class LocationShareTest {
         // While the own location is shared (state "1") the order stays as given.
         model.update("me", "g1", "cap", "8888", "1", model.getMemberList());
         assertEquals(Arrays.asList("邀请", "Me", "Captain", "Xu"), names(new GroupMemberAdapter(model.getMemberList(), null).getMemberList()));
-        // Moving self to index 2 needs another member besides the invite tile.
+        // With no other member, self goes after the invite tile.
         model.update("me", "g1", "me", "8888", "0", members("me", "Me"));
-        try {
-            new GroupMemberAdapter(model.getMemberList(), null);
-            throw new AssertionError("expected IndexOutOfBoundsException");
-        } catch (IndexOutOfBoundsException expected) {
-            // the fragment's own limit
-        }
+        assertEquals(Arrays.asList("邀请", "Me"), names(new GroupMemberAdapter(model.getMemberList(), null).getMemberList()));
     }
 
     @Test

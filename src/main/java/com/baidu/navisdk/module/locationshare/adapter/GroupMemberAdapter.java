@@ -91,10 +91,9 @@ public class GroupMemberAdapter extends RecyclerView.Adapter {
                     // Removing inside the for-each is only safe because of the immediate break.
                     // Without it, the iterator would throw ConcurrentModificationException.
                     this.memberList.remove(member);
-                    // Moves the current user to index 2, which assumes at least one other member
-                    // exists. With only the invite entry and self, the list has one element after
-                    // the removal, and add(2, …) throws IndexOutOfBoundsException.
-                    this.memberList.add(2, member);
+                    // Moves the current user to index 2, or to the end of the list when no other
+                    // member exists.
+                    this.memberList.add(Math.min(2, this.memberList.size()), member);
                     break;
                 }
             }
