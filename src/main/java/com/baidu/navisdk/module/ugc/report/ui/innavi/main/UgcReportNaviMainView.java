@@ -205,7 +205,7 @@ public class UgcReportNaviMainView implements View.OnClickListener,
     public void onReportCountChanged(int count) {
         // The count is forwarded only while the presenter reports mayi state 1. In any other state
         // the panel keeps the value it already shows.
-        if (mayiPanel != null && presenter.getMayiState() == 1) {
+        if (mayiPanel != null && presenter != null && presenter.getMayiState() == 1) {
             mayiPanel.updateCount(count);
         }
     }
