@@ -187,8 +187,9 @@ public class MayiPresenter implements UgcReportNaviMayiContract.Presenter {
 
             };
         }
-        // The handler is reused when it already exists, so a reset without a cancel drops the old
-        // chain at its next tick.
+        // The handler is reused when it already exists, so any pending tick of the old chain is
+        // removed before the new chain starts.
+        handler.removeMessages(1);
         rootView.onCountUpdated(10);
         handler.sendMessageDelayed(handler.obtainMessage(1, 10, 0), 1000);
     }
