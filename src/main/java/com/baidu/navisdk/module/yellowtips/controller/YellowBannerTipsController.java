@@ -96,8 +96,8 @@ public class YellowBannerTipsController {
             return;
         }
         
-        // Zero and negative positions hide the view and nothing else.
-        if (iconPosition <= 0) {
+        // Negative positions hide the view and nothing else.
+        if (iconPosition < 0) {
             iconView.setVisibility(View.GONE);
             return;
         }
