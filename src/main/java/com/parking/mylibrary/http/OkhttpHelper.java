@@ -1,6 +1,5 @@
 package com.parking.mylibrary.http;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -131,9 +130,14 @@ public class OkhttpHelper {
                         Gson gson=new Gson();
                         JsonParser jp = new JsonParser();
                         // The body is parsed as a JSON object before any branch runs, so a
-                        // non-object body throws here on the main thread instead of reaching the
-                        // listener.
-                        JsonObject objdata= jp.parse(msg.obj.toString()).getAsJsonObject();//拿到数据对象
+                        // non-object body is reported to the listener as a failure.
+                        JsonObject objdata;
+                        try {
+                            objdata= jp.parse(msg.obj.toString()).getAsJsonObject();//拿到数据对象
+                        } catch (RuntimeException e) {
+                            listener.onReceive(false, msg.obj);
+                            break;
+                        }
                         // A missing code, or a JSON null code, counts as success and goes to the
                         // listener unchanged.
                         if(objdata.has("code")&&!objdata.get("code").toString().equals("null")){//返回中带有code
@@ -265,9 +269,14 @@ public class OkhttpHelper {
                     case 1:
                         Gson gson=new Gson();
                         JsonParser jp = new JsonParser();
-                        // This parse result is discarded. It only makes a non-object body throw
-                        // before the listener is called.
-                        jp.parse(msg.obj.toString()).getAsJsonObject();//拿到数据对象
+                        // This parse result is discarded. It only makes a non-object body be
+                        // reported to the listener as a failure.
+                        try {
+                            jp.parse(msg.obj.toString()).getAsJsonObject();//拿到数据对象
+                        } catch (RuntimeException e) {
+                            listener.onReceive(false, msg.obj);
+                            break;
+                        }
                         if(arr!=null&&arr.length>0&&arr[0]) {
                         }
 
@@ -385,8 +394,9 @@ public class OkhttpHelper {
                                     Utils.showShortToast("请先登录");
                                     listener.onReceive(false, msg.obj);
                                     Intent intent = new Intent();
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.setComponent(new ComponentName(mcontext.getPackageName(), "com.ralrevik.parking.login.LoginActivity"));
-                                    ((Activity)mcontext).startActivity(intent);
+                                    mcontext.startActivity(intent);
                                     return;
                                 }
                             }catch (Exception e){

@@ -9,6 +9,9 @@ import com.ralrevik.parking.utils.CommonUtils;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
@@ -52,6 +55,20 @@ public class OkhttpHelperTest extends AppTestCase {
         assertFalse(PreferenceUtil.getInstance().getBooleanShareData("ISLOGIN"));
         Intent started = shadowOf(App.getInstance()).getNextStartedActivity();
         assertEquals("com.ralrevik.parking.login.LoginActivity", started.getComponent().getClassName());
+
+        // A GET answered 9999, asked with the application context as the payment window does.
+        final List<Boolean> replies = new ArrayList<>();
+        OkhttpHelper.getInstance(App.getInstance()).get(CommonUtils.getHost() + "/api/app/wallet/queryUserWalletInfo.do", null,
+                new OnReceiveListener() {
+                    @Override
+                    public void onReceive(boolean isSuccess, Object result) {
+                        replies.add(isSuccess);
+                    }
+                });
+        await(() -> !replies.isEmpty());
+        assertEquals(Arrays.asList(false), replies);
+        started = shadowOf(App.getInstance()).getNextStartedActivity();
+        assertEquals("com.ralrevik.parking.login.LoginActivity", started.getComponent().getClassName());
     }
 
     @Test
@@ -59,5 +76,7 @@ public class OkhttpHelperTest extends AppTestCase {
         Object[] unknown = post("/api/app/no/such.do", "{}");
         assertFalse((Boolean) unknown[0]);
         assertEquals("{}", unknown[1]);
+        // a page that is no JSON object
+        assertFalse((Boolean) post("/api/app/userAgreement.html", "{}")[0]);
     }
 }
