@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 
@@ -38,16 +39,20 @@ public class MyActivityManager {
     }
 
     public void addActivity(Activity mActivity) {
+        for (Iterator<Activity> it = AllActivitites.iterator(); it.hasNext(); ) {
+            Activity a = it.next();
+            if (a == null || a.isFinishing()) it.remove();
+        }
         AllActivitites.add(mActivity);
     }
 
     /**
-     * Finishes every activity ever added; the list is never cleared, so finished ones stay
-     * referenced.
+     * Finishes every activity still held and clears the list.
      */
     public void OutSign() {
         for (Activity mActivity : AllActivitites) {
             if (mActivity != null) mActivity.finish();
         }
+        AllActivitites.clear();
     }
 }
