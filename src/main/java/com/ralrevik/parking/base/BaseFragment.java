@@ -77,9 +77,9 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
         tv_hint = (TextView) view.findViewById(R.id.tv_hint);
         refresh_data_tv = (TextView) view.findViewById(R.id.refresh_data_tv);
         refresh_data_tv.setOnClickListener(this);
-        // Returns the super result, not view, so the inflated layout is not what this method hands
+        // Returns view, so the inflated layout is what this method hands
         // back.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return view;
     }
 
     @LayoutRes
