@@ -33,6 +33,7 @@ public class MainBaseActivity extends AppCompatActivity implements OnFragmentInt
      */
     IntentFilter filter;
     private CustomBroadcastReceiver receiver;
+    private boolean receiverRegistered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,8 +50,8 @@ public class MainBaseActivity extends AppCompatActivity implements OnFragmentInt
     }
 
     /**
-     * A null list is ignored. Actions added after the first onResume take effect only at the next
-     * registration.
+     * A null list is ignored. Actions added after the first onResume are not received, as the
+     * receiver is registered once.
      */
     protected void addIntentFilter(ArrayList<String> action) {
         if (action == null) {
@@ -70,8 +71,11 @@ public class MainBaseActivity extends AppCompatActivity implements OnFragmentInt
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Unregisters once here, while onResume registers on every resume.
-        unregisterReceiver(receiver);
+        // Unregisters only if a resume registered the receiver.
+        if (receiverRegistered) {
+            unregisterReceiver(receiver);
+            receiverRegistered = false;
+        }
     }
 
     @Override
@@ -120,9 +124,12 @@ public class MainBaseActivity extends AppCompatActivity implements OnFragmentInt
     protected void onResume() {
         super.onResume();
         baseInterface.onResume();
-        // Runs after baseInterface.onResume, so the receiver is registered only while the activity
-        // has resumed at least once.
-        registerReceiver(receiver, filter);
+        // Runs after baseInterface.onResume, so the receiver is registered once the activity has
+        // resumed, and stays registered until destroy.
+        if (!receiverRegistered) {
+            registerReceiver(receiver, filter);
+            receiverRegistered = true;
+        }
     }
 
     @Override
