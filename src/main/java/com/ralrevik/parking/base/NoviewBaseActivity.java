@@ -31,6 +31,7 @@ public class NoviewBaseActivity extends MySwipeBackActivity implements OnFragmen
      */
     IntentFilter filter;
     private CustomBroadcastReceiver receiver;
+    private boolean receiverRegistered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,8 @@ public class NoviewBaseActivity extends MySwipeBackActivity implements OnFragmen
     }
 
     /**
-     * Null is ignored, and later additions wait for the next registration.
+     * Null is ignored, and additions after the first resume are not received, as the receiver is
+     * registered once.
      */
     protected void addIntentFilter(ArrayList<String> action) {
         if (action == null) {
@@ -66,7 +68,10 @@ public class NoviewBaseActivity extends MySwipeBackActivity implements OnFragmen
     protected void onDestroy() {
         super.onDestroy();
         // Pairs with the registration made in onResume.
-        unregisterReceiver(receiver);
+        if (receiverRegistered) {
+            unregisterReceiver(receiver);
+            receiverRegistered = false;
+        }
     }
 
     @Override
@@ -111,8 +116,11 @@ public class NoviewBaseActivity extends MySwipeBackActivity implements OnFragmen
     protected void onResume() {
         super.onResume();
         baseInterface.onResume();
-        // Registers every time the activity resumes.
-        registerReceiver(receiver, filter);
+        // Registers at the first resume; the receiver stays registered until destroy.
+        if (!receiverRegistered) {
+            registerReceiver(receiver, filter);
+            receiverRegistered = true;
+        }
     }
 
     @Override
