@@ -48,6 +48,7 @@ public class PlateNumberStateDao {
             // Returns false only when the database is closed or an error is thrown.
             isAddSuccess = false;
         }
+        db.close();
         return isAddSuccess;
     }
 
@@ -77,6 +78,7 @@ public class PlateNumberStateDao {
                 if (c != null) {
                     c.close();
                 }
+                db.close();
             }
         }
         return list;
