@@ -268,10 +268,11 @@ public class BillDetailActivity extends BaseActivity {
             if (data.isPark) {
                 RoadetailH5Activity.intentTo(this, data.parkingLotCode, data.parkingLotName, true);
             } else {
-                // This relies on entity, which is only set after getRoadDetailInfo() has
-                // succeeded. If that request has not returned yet, or if the bill has no roadCode,
-                // entity is still null here.
-                RoadetailH5Activity.intentTo(this, data.roadCode, entity.roadName);
+                // entity is only set after getRoadDetailInfo() has succeeded. If that request has
+                // not returned yet, or if the bill has no roadCode, the tap does nothing.
+                if (entity != null) {
+                    RoadetailH5Activity.intentTo(this, data.roadCode, entity.roadName);
+                }
             }
         } else if (R.id.tv_appeal == v.getId()) {
             if (data.isAppeal == 1) {
@@ -326,11 +327,11 @@ public class BillDetailActivity extends BaseActivity {
                             if (success) {
                                 Gson gson = new Gson();
                                 JsonParser parser = new JsonParser();
-                                // The road entity is parsed before the code is checked. The name
-                                // is only shown when the code is "0".
+                                // The road entity is parsed and the name shown only when the code
+                                // is "0".
                                 JsonObject jsonObject = parser.parse(t.toString()).getAsJsonObject();
-                                entity = gson.fromJson(jsonObject.get("parkingRoadDto").getAsJsonObject(), ParkingRoadEntity.ParkingRoadChildEntity.class);
                                 if ("0".equals(jsonObject.get("code").getAsString())) {
+                                    entity = gson.fromJson(jsonObject.get("parkingRoadDto").getAsJsonObject(), ParkingRoadEntity.ParkingRoadChildEntity.class);
                                     road_name_tv.setText(entity.roadName);
                                 }
                             }
