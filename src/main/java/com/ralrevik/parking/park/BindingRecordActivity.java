@@ -172,7 +172,9 @@ public class BindingRecordActivity extends BaseActivity implements OnItemClickLi
                     }
                 } else {
                     // On failure, the dialog and the connection-error view appear only after 3000
-                    // ms. The refresh and load-more indicators are not finished on this path.
+                    // ms. The refresh and load-more indicators are finished right away.
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadmore();
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
