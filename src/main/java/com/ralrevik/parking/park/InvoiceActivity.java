@@ -356,7 +356,7 @@ public class InvoiceActivity extends BaseActivity {
     }
 
     /**
-     * Removes spaces typed or pasted into whichever watched field has focus. Calling setText
+     * Removes spaces typed, pasted or set into the watched field that changed. Calling setText
      * re-enters this callback, which then finds no spaces and stops.
      */
     private TextWatcher textWatcher = new TextWatcher() {
@@ -370,15 +370,15 @@ public class InvoiceActivity extends BaseActivity {
             String text = s.toString();
             String replace = text.replace(" ", "");
             if (text.length() != replace.length()) {
-                if (et_email.isFocused()) {
+                if (s == et_email.getText()) {
                     et_email.setText(replace);
                     // The cursor goes back to the edit start. For example, typing a space at index
                     // 3 of "abc" gives "abc" with the cursor at 3.
                     et_email.setSelection(start);
-                } else if (et_duty_number.isFocused()) {
+                } else if (s == et_duty_number.getText()) {
                     et_duty_number.setText(replace);
                     et_duty_number.setSelection(start);
-                } else if (et_name.isFocused()) {
+                } else if (s == et_name.getText()) {
                     et_name.setText(replace);
                     et_name.setSelection(start);
                 }
