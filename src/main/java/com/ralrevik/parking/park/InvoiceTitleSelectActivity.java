@@ -24,6 +24,7 @@ import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.Utils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 import java.util.ArrayList;
 
@@ -65,6 +66,17 @@ public class InvoiceTitleSelectActivity extends BaseActivity implements OnItemCl
         // first successful refresh and off again when a page comes back short.
         mRefreshLayout.setEnableLoadmore(false);
         mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
+            @Override
+            public void onLoadmore(RefreshLayout refreshlayout) {
+                getData(page + 1, false);
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                getData(1, true);
+            }
+        });
         recyclerView.setAdapter(adapter);
         showDialog();
         getData(1, true);
