@@ -22,6 +22,7 @@ import com.parking.mylibrary.utils.Status;
 import com.parking.mylibrary.utils.Utils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Three-tab screen of plates: index 0 bound, 1 unbind-and-apply, 2 unbound; the fragment list and
@@ -179,10 +180,14 @@ public class PlateNumberActivity extends BaseActivity {
 
     //刷新
     private void LoadData() {
-        // Every fragment in list is cast to ListFragment, so any tab added here must implement it;
-        // getData(1, true) reloads from page 1.
-        for (Fragment fragment : list) {
-            ((ListFragment) fragment).getData(1, true);
+        // Every attached ListFragment held by the fragment manager is reloaded, including tabs
+        // restored after recreation; getData(1, true) reloads from page 1.
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        if (fragments == null) return;
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof ListFragment && fragment.isAdded()) {
+                ((ListFragment) fragment).getData(1, true);
+            }
         }
     }
     /**
