@@ -424,12 +424,13 @@ public class RoadDetailActivity extends BaseActivity {
                             Gson gson = new Gson();
                             JsonParser parser = new JsonParser();
                             JsonObject result = parser.parse(t.toString()).getAsJsonObject();
-                            // The field is overwritten on every successful reply, even when its
-                            // code is non-zero, so later clicks see the latest reply.
+                            // The field is overwritten on every successful reply and cleared when
+                            // its code is non-zero, so later clicks see only a current subscription.
                             entity = gson.fromJson(result, SubscribeEntity.class);
                             if ("0".equals(entity.code)){
                                 subscribe.setVisibility(View.VISIBLE);
                             }else {
+                                entity = null;
                                 subscribe.setVisibility(View.INVISIBLE);
                             }
                         }
