@@ -318,6 +318,9 @@ public class TemporaryParkingActivity extends BaseActivity {
                 // The destination is stored both in preferences and in the result intent, and
                 // Status.issearchlocation is set before finishing so the caller treats the result
                 // as a destination search.
+                if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lng)) {
+                    break;
+                }
                 String address = (String) park_address.getText();
                 PreferenceUtil.getInstance().putShareData("LATITUDE_DESTINATION", lat);
                 PreferenceUtil.getInstance().putShareData("LONGITUDE_DESTINATION", lng);
@@ -546,6 +549,8 @@ public class TemporaryParkingActivity extends BaseActivity {
                         tv_rate.setText(payBillEntity.rate);
                         period.setText(payBillEntity.period);
                         parking_number.setText(payBillEntity.gradNo);
+                        lat = payBillEntity.latitude;
+                        lng = payBillEntity.longitude;
                         if ("PAID".equals(payBillEntity.payStatus)) {// 用户已支付
                             pay_state.setText("已支付");
                             Utils.showShortToast("支付成功");
