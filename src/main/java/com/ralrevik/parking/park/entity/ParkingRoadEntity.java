@@ -104,12 +104,19 @@ public class ParkingRoadEntity extends BaseEntity {
 
         @Override
         public boolean equals(Object obj) {
+            if (!(obj instanceof ParkingRoadChildEntity))
+                return false;
             ParkingRoadChildEntity bean = (ParkingRoadChildEntity) obj;
 
             if (this.id == bean.id)
                 return true;
 
             return super.equals(obj);
+        }
+
+        @Override
+        public int hashCode() {
+            return (int) (id ^ (id >>> 32));
         }
 
         @Override
