@@ -41,7 +41,7 @@ public class PlateNumberEntity extends BaseEntity {
 //      "certificateTime": "1970-01-01 08:00:00" //领证日期
 
 
-        public int id;
+        public long id;
         public long userId;
         public String CERTIFIED_TYPE;
         public String bindTime;
