@@ -86,7 +86,7 @@ public class BindedFragment extends ListFragment<PlateNumberEntity.PlateChildEnt
 
     @Override
     public void getData(int page, final boolean refresh) {
-        // Once one non-empty load has happened, every later load-more stops here with a "no more
+        // Once a short page has loaded, every later load-more stops here with a "no more
         // data" toast; only a refresh makes a request again.
         if (isFinishLoad && !refresh) {
             mRefreshLayout.finishLoadmore();
@@ -135,9 +135,9 @@ public class BindedFragment extends ListFragment<PlateNumberEntity.PlateChildEnt
                             showNodataEmptyView();
                         } else {
                             hideEmptyView();
-                            // Set after any non-empty result, not only after a short page, so
-                            // later load-more attempts never reach the server.
-                            isFinishLoad = true;
+                            // Set only after a short page, so later load-more attempts stop
+                            // once the last page has arrived.
+                            isFinishLoad = entity.list == null || entity.list.size() < PAGESIZE;
                         }
                     } else {
                         // On failure the dialog and failure view wait 3 seconds. The Handler is
