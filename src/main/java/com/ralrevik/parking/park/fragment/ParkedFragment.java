@@ -123,6 +123,7 @@ public class ParkedFragment extends BaseFragment implements OnItemClickListener 
         if (!PreferenceUtil.getInstance().getBooleanShareData("ISLOGIN", false)) {
             jsonObject.addProperty("mobileToken", CommonUtils.getIMEI(getActivity()));
         }
+        final CountDownLatch requestLatch = latch;
         OkhttpHelper.getInstance(getActivity())
                 .post(CommonUtils.getHost() + "/api/app/bill/queryAllEstimatedFee.do",
                         null,
@@ -130,7 +131,7 @@ public class ParkedFragment extends BaseFragment implements OnItemClickListener 
                         new OnReceiveListener() {
                             @Override
                             public void onReceive(boolean success, Object t) {
-                                if (success) {
+                                if (success && requestLatch == latch) {
                                     Gson gson = new Gson();
                                     ParkingRecordEntity entity = gson.fromJson(t.toString(), ParkingRecordEntity.class);
                                     // A code of "0" marks a good response. Any other code clears
@@ -183,7 +184,7 @@ public class ParkedFragment extends BaseFragment implements OnItemClickListener 
                                 // This count-down runs on every path, success or failure, so the
                                 // merge threads waiting in getRoadData and getParkData are never
                                 // blocked forever by a failed estimated-fee request.
-                                latch.countDown();
+                                requestLatch.countDown();
                             }
                         }, true);
     }
@@ -248,8 +249,9 @@ public class ParkedFragment extends BaseFragment implements OnItemClickListener 
                 // The tail is the total fee minus what has already been paid, rounded half-up to
                 // two decimals. For example, 12.50 − 10.0 gives 2.50, shown as 2.5. Passing
                 // payTotalMoney through a string keeps its double from adding binary noise to the
-                // BigDecimal. If money is null or not a number, this line throws.
-                double tailMoney = new BigDecimal(model.money).subtract(new BigDecimal(model.payTotalMoney + "")).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                // BigDecimal. An empty or null money counts as zero; money that is not a number
+                // still makes this line throw.
+                double tailMoney = new BigDecimal(TextUtils.isEmpty(model.money) ? "0" : model.money).subtract(new BigDecimal(model.payTotalMoney + "")).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                 holder.text(R.id.tv_sum, "¥" + model.money);
                 holder.visiable(R.id.bt_play, View.VISIBLE);
 
@@ -513,8 +515,8 @@ public class ParkedFragment extends BaseFragment implements OnItemClickListener 
                                                         }
                                                         List<ParkRecordEntity.ParkRecordChildEntity> records = new ArrayList<>();
                                                         // Type 1 replaces the list instead of appending. For
-                                                        // type 1 no fresh latch is created, and the adapter
-                                                        // may still hold rows from an earlier load.
+                                                        // type 1 the adapter may still hold rows from an
+                                                        // earlier load.
                                                         if (type == 1) {
                                                             records.addAll(entity.list);
                                                         } else {
@@ -870,14 +872,14 @@ public class ParkedFragment extends BaseFragment implements OnItemClickListener 
     public void refreshData() {
         page = 1;
         if (type != 1) {
-            // The estimated-fee request starts before the latch below is created. If its callback
-            // ran before the assignment, countDown would hit the previous latch or a null one. The
-            // code relies on callbacks being delivered after this method returns.
-            getDataFromParked(1);
+            // A fresh latch is created before the estimated-fee request starts, and that request
+            // counts down only its own latch.
             // The latch has a count of one, so it opens only after the single estimated-fee
-            // callback counts down. With type 1 no new latch is created here, so a type-1 refresh
-            // waits on whatever latch is already in the field.
+            // callback counts down. Type 1 gets an already open latch, so its merge does not wait.
             latch = new CountDownLatch(1);
+            getDataFromParked(1);
+        } else {
+            latch = new CountDownLatch(0);
         }
         // Both flags are cleared before the requests start. Each callback reads the other flag to
         // decide whether it is the last one to finish, and only the last one hides the dialog and
