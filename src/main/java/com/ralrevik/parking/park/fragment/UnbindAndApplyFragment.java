@@ -141,6 +141,8 @@ public class UnbindAndApplyFragment extends ListFragment<PlateNumberEntity.Plate
                                     hideEmptyView();
                                 }
                             } else {
+                                mRefreshLayout.finishRefresh();
+                                mRefreshLayout.finishLoadmore();
                                 // On failure the dialog stays up for three seconds before the
                                 // connection-failed view replaces the list area.
                                 new Handler().postDelayed(new Runnable() {
