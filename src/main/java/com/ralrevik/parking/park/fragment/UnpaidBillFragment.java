@@ -230,6 +230,7 @@ public class UnpaidBillFragment extends BillListFragment<BillEntity.BillChildEnt
             // earlier pages, so each single response finalises the UI on its own.
             isParkEnd = false;
             isRoadEnd = false;
+            refreshSelects = null;
         }
         // Type 0 asks both sources for the same page number. Type 1 asks only lot bills, and type
         // 2 asks only roadside bills.
@@ -244,6 +245,8 @@ public class UnpaidBillFragment extends BillListFragment<BillEntity.BillChildEnt
     }
     private boolean isParkEnd;
     private boolean isRoadEnd;
+    // Selection taken before the first reply of a refresh, shared by both replies in combined mode.
+    private List<BillEntity.BillChildEntity> refreshSelects;
     /**
      * 获取路边停车未付账单
      */
@@ -302,10 +305,10 @@ public class UnpaidBillFragment extends BillListFragment<BillEntity.BillChildEnt
                                     isCheckAll = false;
                                 }
                             }
-                            if (!refresh && entity.list.size() == 0) {
+                            if (!refresh && entity.list.size() == 0 && isAdded()) {
                                 Utils.showShortToast(getString(R.string.data_more_no));
                             }
-                        } else {
+                        } else if (isAdded()) {
                             Utils.showShortToast(getString(R.string.bill_empty));
                         }
                         if(type != 0 || (type == 0 && isParkEnd)) {
@@ -381,10 +384,10 @@ public class UnpaidBillFragment extends BillListFragment<BillEntity.BillChildEnt
                             // The "no more data" toast here is limited to type 1. With type 0 only
                             // the roadside callback shows it, so an empty page gives one toast,
                             // not two.
-                            if (!refresh && type == 1 && entity.list.size() == 0) {
+                            if (!refresh && type == 1 && entity.list.size() == 0 && isAdded()) {
                                 Utils.showShortToast(getString(R.string.data_more_no));
                             }
-                        } else {
+                        } else if (isAdded()) {
                             Utils.showShortToast(getString(R.string.bill_empty));
                         }
                         if(type != 0 || (type == 0 && isRoadEnd)) {
@@ -414,7 +417,10 @@ public class UnpaidBillFragment extends BillListFragment<BillEntity.BillChildEnt
      */
     private Collection<BillEntity.BillChildEntity> setUpdateSelect(List<BillEntity.BillChildEntity> data) {
         List<BillEntity.BillChildEntity> result = new ArrayList<>();
-        List<BillEntity.BillChildEntity> selects = getSelect();
+        if (refreshSelects == null) {
+            refreshSelects = getSelect();
+        }
+        List<BillEntity.BillChildEntity> selects = refreshSelects;
         // If the counts differ, not everything is selected, so the check-all box is cleared. Equal
         // counts leave the box unchanged.
         if (data.size() != selects.size()) {
