@@ -185,11 +185,19 @@ public class ChargePopupWindow extends PopupWindow implements View.OnClickListen
         }
     }
 
+    private static double parseMoney(String money) {
+        try {
+            return Double.valueOf(money);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void toCharge() {
         String money = et_money_other.getText().toString();
         if (TextUtils.isEmpty(money)) {
                 Utils.showShortToast(context.getString(R.string.wallet_charge_money_empty));
-        } else if (Double.valueOf(money) <= 0) {
+        } else if (parseMoney(money) <= 0) {
                 Utils.showShortToast(context.getString(R.string.wallet_charge_money_zero));
         } else {
             // The sheet closes before the request, so an error shows only as a toast.

@@ -229,6 +229,9 @@ public class BillsTest extends AppTestCase {
         await(() -> "50.5".equals(text(w, R.id.tv_balance)));
         w.findViewById(R.id.tv_charge).performClick();
         PopupWindow c = shadowOf(App.getInstance()).getLatestPopupWindow();
+        ((EditText) c.getContentView().findViewById(R.id.et_money_other)).setText(".");
+        pay(c, R.id.rb_pay_alipay);
+        assertEquals("充值金额必须大于0", ShadowToast.getTextOfLatestToast());
         ((EditText) c.getContentView().findViewById(R.id.et_money_other)).setText("20");
         pay(c, R.id.rb_pay_alipay);
         await(() -> "已取消支付".equals(ShadowToast.getTextOfLatestToast()));
