@@ -140,6 +140,8 @@ public class BindedFragment extends ListFragment<PlateNumberEntity.PlateChildEnt
                             isFinishLoad = entity.list == null || entity.list.size() < PAGESIZE;
                         }
                     } else {
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadmore();
                         // On failure the dialog and failure view wait 3 seconds. The Handler is
                         // created on the thread running the callback, so that thread needs a
                         // Looper.

@@ -143,9 +143,11 @@ public class ParkingFragment extends BaseFragment implements OnItemClickListener
                 jsonObject.toString(), new OnReceiveListener() {
                     @Override
                     public void onReceive(boolean success, Object t) {
-                        // The dialog is hidden on every reply, including failed ones; the refresh
-                        // and load-more spinners below are stopped only when success is true.
+                        // The dialog and the refresh and load-more spinners are stopped on every
+                        // reply, including failed ones.
                         hideDialog();
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadmore();
                         if (success) {
                             Gson gson = new Gson();
                             JsonParser parser = new JsonParser();
@@ -163,8 +165,6 @@ public class ParkingFragment extends BaseFragment implements OnItemClickListener
                             } else {
                                 Utils.showShortToast("暂无记录");
                             }
-                            mRefreshLayout.finishRefresh();
-                            mRefreshLayout.finishLoadmore();
                         }
                     }
                 });

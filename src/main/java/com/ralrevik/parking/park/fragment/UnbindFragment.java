@@ -111,6 +111,8 @@ public class UnbindFragment extends ListFragment<PlateNumberEntity.PlateChildEnt
                                     hideEmptyView();
                                 }
                             } else {
+                                mRefreshLayout.finishRefresh();
+                                mRefreshLayout.finishLoadmore();
                                 // A failed request waits three seconds, then hides the dialog and
                                 // shows the connection-failed view.
                                 new Handler().postDelayed(new Runnable() {
