@@ -164,21 +164,21 @@ public class MapPanelController extends BaseController implements MapPanelContra
                     boolean from = false;
                     // msg must be a Bundle here, or the cast throws.
                     if (msg != null) {
-                        Bundle arg0 = (Bundle) msg;
-                        if (arg0 != null && arg0.containsKey("poiSize")) {
-                            poiSize = arg0.getInt("poiSize", 0);
+                        Bundle bundle = (Bundle) msg;
+                        if (bundle != null && bundle.containsKey("poiSize")) {
+                            poiSize = bundle.getInt("poiSize", 0);
                         }
-                        if (arg0 != null && arg0.containsKey("success")) {
-                            success = arg0.getBoolean("success", true);
+                        if (bundle != null && bundle.containsKey("success")) {
+                            success = bundle.getBoolean("success", true);
                         }
-                        if (arg0.containsKey("from")) {
-                            String sFrom = arg0.getString("from", "");
+                        if (bundle.containsKey("from")) {
+                            String sFrom = bundle.getString("from", "");
                             if ("LightNavVoiceModifyDestination".equalsIgnoreCase(sFrom)) {
                                 from = true;
                             }
                         }
-                        if (arg0.containsKey("from")) {
-                            String sFrom = arg0.getString("from", "");
+                        if (bundle.containsKey("from")) {
+                            String sFrom = bundle.getString("from", "");
                             if ("LightNaviETAQuery".equalsIgnoreCase(sFrom)) {
                                 from = true;
                             }
