@@ -8,17 +8,17 @@ final class UPSaftyKeyboard$1
 {
   final UPSaftyKeyboard keyboard;
 
-  UPSaftyKeyboard$1(UPSaftyKeyboard paramUPSaftyKeyboard)
+  UPSaftyKeyboard$1(UPSaftyKeyboard keyboard)
   {
-    this.keyboard = paramUPSaftyKeyboard;
+    this.keyboard = keyboard;
   }
 
   // what: 0 = keyboard shown, 1 = keyboard hidden, 2 = active editor changed (arg1)
   @Override
-  public final boolean handleMessage(Message paramMessage)
+  public final boolean handleMessage(Message message)
   {
-    boolean bool = true;
-    switch (paramMessage.what)
+    boolean handled = true;
+    switch (message.what)
     {
     case 0:
       if (this.keyboard.onShowListener != null)
@@ -35,16 +35,16 @@ final class UPSaftyKeyboard$1
       {
         // currentEditorId is updated only when a change listener is set, so without one it keeps
         // the previous editor id.
-        this.keyboard.currentEditorId = paramMessage.arg1;
+        this.keyboard.currentEditorId = message.arg1;
         this.keyboard.onEditorChangeListener.onEditorChanged(this.keyboard.currentEditorId);
       }
       break;
     default:
       // Returning false for unknown codes lets the Handler pass the message on to its own
       // handleMessage.
-      bool = false;
+      handled = false;
       break;
     }
-    return bool;
+    return handled;
   }
 }
