@@ -21,6 +21,7 @@ import com.parking.mylibrary.adapter.OnItemClickListener;
 import com.parking.mylibrary.adapter.SmartViewHolder;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
+import com.parking.mylibrary.utils.Constants;
 import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.Utils;
 
@@ -45,7 +46,7 @@ public class CitySelectActivity extends BaseActivity implements OnItemClickListe
     public static void intentTo(Activity mActivity) {
         Intent intent = new Intent(mActivity, CitySelectActivity.class);
         // The caller gets the result under request code 532, with extras complaint and ID.
-        mActivity.startActivityForResult(intent, 532);
+        mActivity.startActivityForResult(intent, Constants.REQUEST_SELECT_CITY);
 
     }
 

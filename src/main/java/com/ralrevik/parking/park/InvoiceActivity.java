@@ -331,7 +331,7 @@ public class InvoiceActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 529 matches the request started by InvoiceTitleSelectActivity.intentTo.
-        if (resultCode == RESULT_OK && requestCode == 529) {
+        if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_SELECT_INVOICE_TITLE) {
             titleBean = (InvoiceTitleBean) data.getSerializableExtra("invoice_title");
             showTitleData();
         }

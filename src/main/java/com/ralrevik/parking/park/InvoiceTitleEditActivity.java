@@ -32,7 +32,7 @@ public class InvoiceTitleEditActivity extends BaseActivity {
         Intent intent = new Intent(activity, InvoiceTitleEditActivity.class);
         intent.putExtra("invoice_title", titleBean);
         // The caller receives the result under request code 530.
-        activity.startActivityForResult(intent, 530);
+        activity.startActivityForResult(intent, Constants.REQUEST_EDIT_INVOICE_TITLE);
     }
 
     @Override

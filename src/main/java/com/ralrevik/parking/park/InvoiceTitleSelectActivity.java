@@ -22,6 +22,7 @@ import com.parking.mylibrary.adapter.OnItemClickListener;
 import com.parking.mylibrary.adapter.SmartViewHolder;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
+import com.parking.mylibrary.utils.Constants;
 import com.parking.mylibrary.utils.Utils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
@@ -47,7 +48,7 @@ public class InvoiceTitleSelectActivity extends BaseActivity implements OnItemCl
      */
     public static void intentTo(Activity context) {
         Intent in = new Intent(context, InvoiceTitleSelectActivity.class);
-        context.startActivityForResult(in, 529);
+        context.startActivityForResult(in, Constants.REQUEST_SELECT_INVOICE_TITLE);
     }
 
     @Override
@@ -184,7 +185,7 @@ public class InvoiceTitleSelectActivity extends BaseActivity implements OnItemCl
         if (resultCode == RESULT_OK) {
             // 530 is a separate request code from this screen's own 529; the list is then replaced
             // from the locally held titles, not fetched again.
-            if (requestCode == 530) {//返回后刷新列表
+            if (requestCode == Constants.REQUEST_EDIT_INVOICE_TITLE) {//返回后刷新列表
                 adapter.refresh(InvoiceTitleUtils.getInvoiceTitles());
             }
         }

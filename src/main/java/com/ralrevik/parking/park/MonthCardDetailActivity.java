@@ -76,7 +76,7 @@ public class MonthCardDetailActivity extends BaseActivity {
 
         Intent intent = new Intent(fragment.getContext(), MonthCardDetailActivity.class);
         intent.putExtra("data", bean);
-        fragment.startActivityForResult(intent, 531);
+        fragment.startActivityForResult(intent, Constants.REQUEST_RENEW_MONTH_CARD);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.ralrevik.parking.utils.CommonUtils;
 import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
 import com.parking.mylibrary.adapter.SmartViewHolder;
 import com.parking.mylibrary.http.OnReceiveListener;
+import com.parking.mylibrary.utils.Constants;
 import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.QMUIDisplayHelper;
 
@@ -205,7 +206,7 @@ public class MonthCardFragment extends ListFragment<MonthCardBean.ChildBean> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 531 is the request code the result is checked against; an OK result reloads from page 1.
-        if (requestCode == 531) {
+        if (requestCode == Constants.REQUEST_RENEW_MONTH_CARD) {
             if (resultCode == Activity.RESULT_OK) {
                 getData(1, true);
             }
