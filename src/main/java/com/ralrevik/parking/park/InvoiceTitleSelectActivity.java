@@ -120,9 +120,7 @@ public class InvoiceTitleSelectActivity extends BaseActivity implements OnItemCl
         this.page = page;
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("currPage", "" + page);
-        // The page size sent to the server is a fixed "10"; if PAGESIZE changes, this must change
-        // with it, or the short-page check below will disable load-more at the wrong point.
-        jsonObject.addProperty("pageSize", "10");
+        jsonObject.addProperty("pageSize", PAGESIZE + "");
         OkhttpHelper.getInstance(getApplicationContext()).post(
                 CommonUtils.getHost() + "/api/app/electronicInvoice/loadUserInvoiceHeadList.do",
                 null, jsonObject.toString(), new OnReceiveListener() {
