@@ -25,7 +25,6 @@ import com.ralrevik.parking.utils.CommonUtils;
 import com.ralrevik.parking.widget.SwipeAuthorDialog;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
-import com.parking.mylibrary.utils.ConvertUtils;
 import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.Utils;
 
@@ -205,8 +204,8 @@ public class ForgetActivity extends BaseActivity {
 							if ("0".equals(data.code)) {
 								Utils.showLongToast(R.string.setUp_success);
 								PreferenceUtil.getInstance().putShareData("PHONE", phonetext);
-								PreferenceUtil.getInstance().putShareData("PASSWORD",
-										ConvertUtils.object2Base64(passwordtext));
+								// The password itself is not kept on the device.
+								PreferenceUtil.getInstance().putShareData("PASSWORD", "");
 								finish();
 							} else {
 								Utils.showLongToast(data.message);

@@ -27,7 +27,6 @@ import com.ralrevik.parking.utils.CommonUtils;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
 import com.parking.mylibrary.utils.Constants;
-import com.parking.mylibrary.utils.ConvertUtils;
 import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.Utils;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -133,10 +132,8 @@ public class LoginActivity extends BaseActivity {
 				}
 			}
 		});
-		// The last account used (kept until logout) is filled in again, e.g. after the session expired.
+		// The last account's phone (kept until logout) is filled in again, e.g. after the session expired.
 		phone.setText(PreferenceUtil.getInstance().getShareData(Constants.PHONE));
-		String saved = ConvertUtils.base642Object(PreferenceUtil.getInstance().getShareData(Constants.PASSWORD));
-		password.setText(saved == null ? "" : saved);
 	}
 
 	@Override
@@ -176,7 +173,7 @@ public class LoginActivity extends BaseActivity {
 			JsonObject jsonObject = new JsonObject();
 			jsonObject.addProperty("mobile", phonetext);
 			jsonObject.addProperty("password", Utils.shaEncrypt(passwordtext));
-			final String mobile = phonetext, pw = passwordtext;
+			final String mobile = phonetext;
 			helper.post(CommonUtils.getHost() + "/api/app/user/login.do", null, jsonObject.toString(), new OnReceiveListener() {
 				@Override
 				public void onReceive(boolean isSuccess, Object result) {
@@ -184,7 +181,7 @@ public class LoginActivity extends BaseActivity {
 					if (isSuccess) {
 						RegisterEntity data = new Gson().fromJson(result.toString(), RegisterEntity.class);
 						if ("0".equals(data.code)) {
-							loginSuccess(mobile, pw);
+							loginSuccess(mobile);
 						} else {
 							Utils.showShortToast(TextUtils.isEmpty(data.message) ? getString(R.string.login_failed) : data.message);
 						}
@@ -238,7 +235,7 @@ public class LoginActivity extends BaseActivity {
 					if (!"0".equals(object.get("code").getAsString())) {
 						Utils.showShortToast(object.has("message") ? object.get("message").getAsString() : getString(R.string.login_failed));
 					} else if (object.get("bind").getAsBoolean()) {
-						loginSuccess(object.get("mobile").getAsString(), null);
+						loginSuccess(object.get("mobile").getAsString());
 					} else {
 						Intent intent = new Intent(LoginActivity.this, BindActivity.class);
 						intent.putExtra("type", object.get("type").getAsString());
@@ -253,11 +250,11 @@ public class LoginActivity extends BaseActivity {
 		});
 	}
 
-	/** pw is null for a third-party login: then no password is kept. */
-	private void loginSuccess(String mobile, String pw) {
+	/** Keeps the account's phone; the password itself is not kept on the device. */
+	private void loginSuccess(String mobile) {
 		PreferenceUtil.getInstance().putBooleanShareData(Constants.ISLOGIN, true);
 		PreferenceUtil.getInstance().putShareData(Constants.PHONE, mobile);
-		PreferenceUtil.getInstance().putShareData(Constants.PASSWORD, pw == null ? "" : ConvertUtils.object2Base64(pw));
+		PreferenceUtil.getInstance().putShareData(Constants.PASSWORD, "");
 		PreferenceUtil.getInstance().putBooleanShareData(Constants.IN_LOGIN_ACTIVITY, false);
 		Utils.showShortToast(R.string.login_success);
 		sendBroadcast(new Intent(Constants.LOGINSUCCESS));

@@ -26,7 +26,6 @@ import com.ralrevik.parking.utils.CommonUtils;
 import com.ralrevik.parking.widget.SwipeAuthorDialog;
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OnReceiveListener;
-import com.parking.mylibrary.utils.ConvertUtils;
 import com.parking.mylibrary.utils.PreferenceUtil;
 import com.parking.mylibrary.utils.Utils;
 
@@ -269,8 +268,8 @@ public class RegisterActivity extends BaseActivity {
 								intent.putExtra("passwordtext", passwordtext);
 								sendBroadcast(intent);
 								PreferenceUtil.getInstance().putShareData("PHONE", phonetext);
-								PreferenceUtil.getInstance().putShareData("PASSWORD",
-										ConvertUtils.object2Base64(passwordtext));
+								// The password itself is not kept on the device.
+								PreferenceUtil.getInstance().putShareData("PASSWORD", "");
 								finish();
 							} else if ("500".equals(data.code)) {
 								Utils.showLongToast(data.message);

@@ -75,12 +75,15 @@ public class AccountJobsTest extends AppTestCase {
         type(register, R.id.verify, code);
         click(register, R.id.register);
         await(register::isFinishing);
+        // no password is kept on the device, after registering or logging in
+        assertEquals("", PreferenceUtil.getInstance().getShareData(Constants.PASSWORD));
 
         assertEquals(NEW, text(login, R.id.phone));
         assertEquals("abc12345", text(login, R.id.password));
         click(login, R.id.login);
         await(login::isFinishing);
         assertTrue(PreferenceUtil.getInstance().getBooleanShareData(Constants.ISLOGIN));
+        assertEquals("", PreferenceUtil.getInstance().getShareData(Constants.PASSWORD));
     }
 
     @Test
@@ -211,6 +214,7 @@ public class AccountJobsTest extends AppTestCase {
         click(forget, R.id.register);
         await(forget::isFinishing);
         assertEquals(forget.getString(R.string.setUp_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("", PreferenceUtil.getInstance().getShareData(Constants.PASSWORD));
 
         passwordLogin(login, SEEDED, "abc12345");
         await(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
