@@ -27,11 +27,8 @@ public class CertificationEntity extends BaseEntity {
         public String createDateTime;
         public String updateDateTime;
         public int version;
-        /**
-         * Typed as int, although the sample id and userId have nineteen digits.
-         */
-        public int id;
-        public int userId;
+        public long id;
+        public long userId;
         public String mobile;
         public String plateNo;
         public String carUserBindStatus;
