@@ -2,8 +2,8 @@ package com.baidu.navisdk.module.routeresult;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -89,14 +89,16 @@ public class RouteResultTest {
         Object calc = state.getCalcRouteModel();
         state.resetState();
         assertSame(calc, state.getCalcRouteModel());
-        RouteResultLogicController logic = new RouteResultLogicController();
-        logic.exitMapMode(true); // no state given yet: dropped
+        RouteResultLogicController logic = new RouteResultLogicController(null);
+        logic.exitMapMode(true); // kept by the state the controller created
         logic.onVoiceProgressEvent(new VoiceProgressBean(VoiceProgressBean.VoiceProgressType.START));
-        assertNull(logic.getRouteResultState());
-        assertNull(logic.getDrivingController());
+        assertNotNull(logic.getRouteResultState());
+        assertNotNull(logic.getDrivingController());
+        logic.getDrivingController().resumeTimer(true);
 
-        DrivingController driving = new DrivingController();
-        driving.resumeTimer(true); // no cloud settings or route: automatic entry cannot start
+        DrivingController driving = new DrivingController(null, state.getDrivingModeState());
+        driving.resumeTimer(true); // cloud settings off and no route: automatic entry cannot start
+        driving.cancelTimer(); // leaving the page lets go of the location listener
         assertEquals(LocationChangeListener.CoordType.CoordType_BD09, driving.onGetCoordType());
 
         ModelHolder holder = new ModelHolder();

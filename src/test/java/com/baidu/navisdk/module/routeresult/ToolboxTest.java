@@ -3,8 +3,10 @@ package com.baidu.navisdk.module.routeresult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.baidu.navisdk.framework.AppContext;
 import com.baidu.navisdk.framework.message.bean.FavoriteRouteEvent;
@@ -82,11 +84,18 @@ public class ToolboxTest {
     }
 
     @Test
-    public void moduleEventsRunWithoutItsModel() {
-        // Nothing in the fragments gives the module its model, so the events only record the owner flag.
-        ToolboxModule module = new ToolboxModule();
+    public void moduleEventsUpdateItsModel() {
+        ToolboxModel model = new ToolboxModel();
+        final List<List<String>> told = new ArrayList<>();
+        model.addDataChangeListener(dataList -> told.add(marks(dataList)));
+        ToolboxModule module = new ToolboxModule(model);
         module.onEvent(new NewEnergyCarOwnerEvent(1));
         module.onEvent(new FavoriteRouteEvent(1));
         module.onItemChanged(null);
+        assertTrue(model.getItemInfo("charging_station").isShow());
+        assertTrue(model.getItemInfo("favorite_route").toString().contains("state=2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, told.size());
+        assertTrue(told.get(0).contains("charging_station"));
     }
 }

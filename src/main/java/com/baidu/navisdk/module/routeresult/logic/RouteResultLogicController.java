@@ -15,6 +15,14 @@ public class RouteResultLogicController extends RouteResultLogicBase<RouteResult
 
     private DrivingController drivingController;
 
+    /**
+     * The page state is created here, and the driving controller shares its driving-mode state.
+     */
+    public RouteResultLogicController(RouteResultPage routeResultPage) {
+        routeResultState = new RouteResultState();
+        drivingController = new DrivingController(routeResultPage, routeResultState.getDrivingModeState());
+    }
+
     @Override
     public IDrivingController getDrivingController() {
         return drivingController;
@@ -27,8 +35,8 @@ public class RouteResultLogicController extends RouteResultLogicBase<RouteResult
 
     @Override
     public void exitMapMode(boolean exitNotChangeMapMode) {
-        // The state may not exist yet. In that case the flag is dropped, and resetState later
-        // returns it to false anyway.
+        // The state is created with the controller, so the flag is kept until resetState returns
+        // it to false.
         if (routeResultState != null) {
             routeResultState.setExitNotChangeMapMode(exitNotChangeMapMode);
         }

@@ -97,6 +97,10 @@ public class RouteResultState extends RouteResultStateBase {
         dayMode = 0;
     }
 
+    public DrivingModeState getDrivingModeState() {
+        return drivingModeState;
+    }
+
     public CalcRouteModel getCalcRouteModel() {
         return calcRouteModel;
     }

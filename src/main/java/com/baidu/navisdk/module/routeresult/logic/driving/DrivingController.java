@@ -47,6 +47,15 @@ public class DrivingController implements LocationChangeListener, IDrivingContro
 
     private DrivingModeState drivingModeState;
 
+    /**
+     * The cloud settings are taken from the page's driving-mode state.
+     */
+    public DrivingController(RouteResultPage routeResultPage, DrivingModeState drivingModeState) {
+        this.routeResultPage = routeResultPage;
+        this.drivingModeState = drivingModeState;
+        this.drivingModeParams = drivingModeState.getDrivingModeParams();
+    }
+
 
     /**
      * 开始自动进入轻导航的计时器：前台倒计时、云端配置的无操作倒计时、本地配置的无操作倒计时
@@ -186,8 +195,11 @@ public class DrivingController implements LocationChangeListener, IDrivingContro
 
     /**
      * 取消进入轻导航倒计时
+     * The page also calls this when it is left, so the location manager no longer holds this
+     * controller.
      */
-    private void cancelTimer() {
+    @Override
+    public void cancelTimer() {
         if (LogUtil.LOGGABLE) {
             LogUtil.e("DrivingController", "cancelTimer!!!");
         }

@@ -29,6 +29,14 @@ public class ToolboxModule extends RouteResultBaseModule implements EventSubscri
     private boolean newEnergyCarOwner;
 
     /**
+     * The model is handed in, so the items this module updates are the ones its observers are told
+     * about.
+     */
+    public ToolboxModule(ToolboxModel model) {
+        this.model = model;
+    }
+
+    /**
      * Whatever item changed, only the location share item is recomputed here, and the UI is always
      * refreshed.
      */

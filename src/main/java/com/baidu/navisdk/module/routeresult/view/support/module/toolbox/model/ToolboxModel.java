@@ -316,6 +316,14 @@ public class ToolboxModel {
     }
 
     /**
+     * Registers an observer; notifyDataChanged and notifyListenersExcept then call it with the
+     * current list.
+     */
+    public void addDataChangeListener(DataChangeListener listener) {
+        dataChangeListeners.add(listener);
+    }
+
+    /**
      * 通知所有的观察者数据更新
      */
     public void notifyDataChanged() {
