@@ -8,11 +8,15 @@ import android.app.Application;
 import android.os.Message;
 
 import com.baidu.navisdk.framework.AppContext;
+import com.baidu.navisdk.module.lightnav.contract.bottompanel.BottomPanelView;
 import com.baidu.navisdk.module.lightnav.controller.BottomPanelController;
 import com.baidu.navisdk.module.lightnav.controller.LightNaviMessageDispatcher;
 import com.baidu.navisdk.module.lightnav.controller.MapPanelController;
 import com.baidu.navisdk.module.lightnav.controller.NaviStateManager;
+import com.baidu.navisdk.module.lightnav.controller.RouteListController;
+import com.baidu.navisdk.module.lightnav.controller.StateUpdater;
 import com.baidu.navisdk.module.lightnav.model.RouteTabInfo;
+import com.baidu.navisdk.module.lightnav.view.MapPanelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -39,6 +44,15 @@ public class LightNaviTest {
             public void onEvent(int event) {
                 received.add("event " + event);
             }
+        });
+    }
+
+    /** A view or collaborator that records the name of each call and answers true. */
+    @SuppressWarnings("unchecked")
+    private <T> T recorder(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            received.add(method.getName());
+            return method.getReturnType() == boolean.class ? true : null;
         });
     }
 
@@ -65,6 +79,14 @@ public class LightNaviTest {
         assertFalse(panel.calcOtherRoute2(2));
         assertEquals("抱歉,小度没有找到其他替代路线", ShadowToast.getTextOfLatestToast());
         assertEquals(4, received.size());
+
+        panel.setRouteSortType(1); // no route list attached yet: nothing to forward
+        panel.setRouteListController(recorder(RouteListController.class));
+        panel.setMapPanelView(recorder(MapPanelView.class));
+        panel.setStateUpdater(recorder(StateUpdater.class));
+        panel.setRouteSortType(1);
+        panel.onStateChanged(2);
+        assertEquals(Arrays.asList("setSortType", "update", "resetPanel", "reset"), received.subList(4, received.size()));
     }
 
     @Test
@@ -78,5 +100,10 @@ public class LightNaviTest {
         assertTrue(received.isEmpty());
         bottom.onRouteCalcResult(false);
         assertEquals(Arrays.asList("event 6"), received);
+
+        bottom.setBottomPanelView(recorder(BottomPanelView.class));
+        bottom.updateInfo(new RouteTabInfo(5000, 0, 3200));
+        bottom.onRouteCalcResult(false);
+        assertEquals(Arrays.asList("event 6", "updateRouteTabs", "event 6", "needHideOnCalcFail", "msg 10"), received);
     }
 }

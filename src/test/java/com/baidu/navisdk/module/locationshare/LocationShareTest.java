@@ -208,5 +208,13 @@ public class LocationShareTest {
         LocationShareDelegate delegate = new LocationShareDelegate();
         delegate.switchLocationShareView("1", "2");
         assertFalse(delegate.isEnabled());
+        delegate.setShareManager(new LocationShareViewManager(classifiedView()) {
+            @Override
+            public void switchView(String from, String to) {
+                events.add("switch " + from + "->" + to);
+            }
+        });
+        delegate.switchLocationShareView("1", "2");
+        assertEquals(Arrays.asList("switch 1->2"), events);
     }
 }

@@ -22,6 +22,10 @@ public class BottomPanelController extends BaseController {
 
     private RouteTabInfo routeTabInfo;
 
+    public void setBottomPanelView(BottomPanelView bottomPanelView) {
+        this.bottomPanelView = bottomPanelView;
+    }
+
     public void hideRoutes(int bitNum) {
         updateTabsVisibility(bitNum, false);
     }

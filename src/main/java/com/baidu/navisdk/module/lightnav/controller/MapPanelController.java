@@ -30,9 +30,22 @@ public class MapPanelController extends BaseController implements MapPanelContra
 
     private StateUpdater stateUpdater;
 
+    public void setMapPanelView(MapPanelView mapPanelView) {
+        this.mapPanelView = mapPanelView;
+    }
+
+    public void setRouteListController(RouteListController routeListController) {
+        this.routeListController = routeListController;
+    }
+
+    public void setStateUpdater(StateUpdater stateUpdater) {
+        this.stateUpdater = stateUpdater;
+    }
+
     public void setRouteSortType(int which) {
-        // Assumes routeListController is set; there is no null check here, unlike reset.
-        routeListController.setSortType(which);
+        if (routeListController != null) {
+            routeListController.setSortType(which);
+        }
     }
 
     @Override

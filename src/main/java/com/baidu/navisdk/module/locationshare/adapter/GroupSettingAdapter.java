@@ -245,11 +245,11 @@ public class GroupSettingAdapter extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    public void onLoadingFailed(String imageUri, View view, Bitmap loadedImage, int from) {
+                    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage, int from) {
                         if (LogUtil.LOGGABLE) {
                             LogUtil.e("GroupSettingAdapter", "onLoadingFailed, onLoadingComplete, imageUri=" + imageUri + ", loadedImage=" + loadedImage + ", from=" + from + ", member.getAvatar()=" + memberInfo.getAvatar());
                         }
-                        // The result is applied from onLoadingFailed, with the bitmap passed to
+                        // The result is applied from onLoadingComplete, with the bitmap passed to
                         // that callback. The URI check skips results for a member whose avatar has
                         // since changed. The callback captures settingViewHolder, so a recycled
                         // holder can still receive this image.

@@ -21,6 +21,10 @@ public class LocationShareDelegate implements ModuleInterface, LocationShareInte
 
     private boolean locationReady = false;
 
+    public void setShareManager(LocationShareViewManager shareManager) {
+        this.shareManager = shareManager;
+    }
+
     @Override
     public void switchLocationShareView(String source, String dest) {
         if (shareManager != null) {

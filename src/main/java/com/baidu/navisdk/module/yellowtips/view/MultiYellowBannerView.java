@@ -94,11 +94,9 @@ public class MultiYellowBannerView extends BaseRouteResultView<MultiYellowBanner
             if (rootView != null) {
                 rootView.setVisibility(View.VISIBLE);
             }
-            // Each child is shown and then hidden at once, with no animation, and its close icon
-            // is turned off.
+            // Each child is shown at once, with no animation, and its close icon is turned off.
             for (YellowTipsBaseView routeCarYBannerBaseView : bannerViews) {
                 routeCarYBannerBaseView.show(false);
-                routeCarYBannerBaseView.hide(false);
                 routeCarYBannerBaseView.setCloseVisible(false);
             }
             return true;

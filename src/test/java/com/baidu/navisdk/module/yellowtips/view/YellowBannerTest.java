@@ -194,6 +194,7 @@ public class YellowBannerTest {
         for (int i = 0; i < slots.length; i++) {
             ViewGroup slot = (ViewGroup) host.findViewById(slots[i]);
             assertEquals(1, slot.getChildCount());
+            assertEquals(View.VISIBLE, slot.getVisibility());
             assertEquals("tip " + i, ((TextView) slot.findViewById(R.id.yellow_tips_tv)).getText().toString());
             // Stacked banners show without their close icon.
             assertEquals(View.INVISIBLE, slot.findViewById(R.id.yellow_tips_close_iv).getVisibility());
