@@ -1,6 +1,10 @@
 package com.ralrevik.parking;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.parking.mylibrary.http.OkhttpHelper;
 import com.parking.mylibrary.http.OkhttpNoCookieHelper;
@@ -15,6 +19,7 @@ import com.ralrevik.parking.utils.CommonUtils;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -69,5 +74,26 @@ public abstract class AppTestCase {
             Thread.sleep(10);
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Scrolls the list of a refresh layout to its end, pulls it up past that and lets go: the gesture that loads more. */
+    protected static void pullUp(View refreshLayout) {
+        ((ViewGroup) refreshLayout).getChildAt(0).scrollBy(0, 100000);
+        long t = SystemClock.uptimeMillis();
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 0, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 0, 0));
+    }
+
+    /**
+     * Pulls up while the server is down, waits until at least that many requests have failed ("网络异常"), then starts
+     * the server again: back to its seed, with no session.
+     */
+    protected static void pullUpOffline(View refreshLayout, int requests) throws InterruptedException {
+        ParkingServer.stop();
+        ShadowToast.reset();
+        pullUp(refreshLayout);
+        await(() -> ShadowToast.shownToastCount() >= requests && "网络异常".equals(ShadowToast.getTextOfLatestToast()));
+        ParkingServer.start();
     }
 }

@@ -103,10 +103,9 @@ public class BindingRecordActivity extends BaseActivity implements OnItemClickLi
         mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page number moves forward before the request and is not rolled back when the
-                // request fails. A failed load-more therefore skips that page on the next attempt.
-                page++;
-                getData(page, false);
+                // The page number moves on only once that page has arrived, so a failed load-more
+                // asks for the same page again.
+                getData(page + 1, false);
             }
 
             @Override
@@ -145,6 +144,7 @@ public class BindingRecordActivity extends BaseActivity implements OnItemClickLi
                     // Only code "0" changes the list. Any other code leaves the current items in
                     // place but still ends the spinners below.
                     if ("0".equals(entity.code)) {
+                        BindingRecordActivity.this.page = page;
                         if (refresh) {
                             // Load-more is turned back on for each refresh, because a short page
                             // earlier may have turned it off.

@@ -86,10 +86,9 @@ public class InvoiceHistoryActivity extends BaseActivity implements OnItemClickL
         mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page is advanced before the request is sent. If the request fails, it is not
-                // rolled back, so the next load-more asks for the page after the failed one.
-                page++;
-                getData(page, false);
+                // The page moves on only once it has arrived, so a failed load-more asks for the
+                // same page again.
+                getData(page + 1, false);
             }
 
             @Override
@@ -124,6 +123,7 @@ public class InvoiceHistoryActivity extends BaseActivity implements OnItemClickL
                     Gson gson = new Gson();
                     InvoiceHistoryBean bean = gson.fromJson(t.toString(), InvoiceHistoryBean.class);
                     if ("0".equals(bean.code)) {
+                        InvoiceHistoryActivity.this.page = page;
                         if (refresh) {
                             mRefreshLayout.setEnableLoadmore(true);
                             adapter.refresh(bean.list);

@@ -132,10 +132,9 @@ public class InvoiceListActivity extends BaseActivity implements OnItemClickList
         mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page counter moves forward before the request. getData also stores the page
-                // it was given, so a refresh resets it to 1.
-                page++;
-                getData(page, false);
+                // getData stores the page it was given once that page has arrived, so a failed
+                // load-more asks for the same page again and a refresh resets it to 1.
+                getData(page + 1, false);
             }
 
             @Override
@@ -219,9 +218,6 @@ public class InvoiceListActivity extends BaseActivity implements OnItemClickList
     }
 
     private void getData(int page, final boolean refresh) {
-        // The requested page is stored in the field so that later load-more calls continue from
-        // it.
-        this.page = page;
         JsonObject jsonObject = new JsonObject();
         // Only bills in the INVOICEABLE state are requested.
         jsonObject.addProperty("invoiceStatus", "INVOICEABLE");
@@ -237,6 +233,9 @@ public class InvoiceListActivity extends BaseActivity implements OnItemClickList
                     Gson gson = new Gson();
                     ApplyInvoiceBean entity = gson.fromJson(t.toString(), ApplyInvoiceBean.class);
                     if ("0".equals(entity.code)) {
+                        // The received page is stored in the field so that later load-more calls
+                        // continue from it.
+                        InvoiceListActivity.this.page = page;
                         if (refresh) {
                             mRefreshLayout.setEnableLoadmore(true);
                             // A refresh replaces the rows but first marks the rows that were

@@ -113,11 +113,10 @@ public class InvoiceTitleSelectActivity extends BaseActivity implements OnItemCl
     }
 
     /**
-     * Stores the requested page in the field so later loads know where the list stands. isRefresh
+     * Stores the received page in the field so later loads know where the list stands. isRefresh
      * replaces the adapter contents, otherwise the page is appended.
      */
     private void getData(final int page, final boolean isRefresh) {
-        this.page = page;
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("currPage", "" + page);
         jsonObject.addProperty("pageSize", PAGESIZE + "");
@@ -135,6 +134,7 @@ public class InvoiceTitleSelectActivity extends BaseActivity implements OnItemCl
                             Gson gson = new Gson();
                             InvoiceTitleList invoiceTitleList = gson.fromJson(data.toString(), InvoiceTitleList.class);
                             if ("0".equals(invoiceTitleList.code)) {
+                                InvoiceTitleSelectActivity.this.page = page;
                                 if (isRefresh) {
                                     mRefreshLayout.setEnableLoadmore(true);
                                     adapter.refresh(invoiceTitleList.list);

@@ -15,6 +15,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
+import com.google.gson.JsonObject;
 
 import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
 import com.parking.mylibrary.utils.PreferenceUtil;
@@ -264,6 +265,33 @@ public class BillsTest extends AppTestCase {
             assertEquals(on, PreferenceUtil.getInstance().getBooleanShareData("13800000000_autoPay"));
             synchronized (ParkingServer.class) {
                 assertEquals(on, ParkingServer.store().user("13800000000").get("autoPayFlag").getAsBoolean());
+            }
+        }
+    }
+
+    @Test
+    public void aLoadMoreThatFailedOnTheNetworkBringsThatPageOnTheNextPull() throws Exception {
+        copiesOfBill9001();
+        BillNumberActivity a = Robolectric.buildActivity(BillNumberActivity.class).setup().get();
+        Fragment all = tab(a, AllBillsFragment.class);
+        // Road bills come 20 a page: 24 road bills and 2 lot bills show 22 at first.
+        await(() -> shown(all).size() == 22 && shown(tab(a, PaidBillFragment.class)).size() == 20
+                && shown(tab(a, UnpaidBillFragment.class)).size() == 3 && shown(tab(a, FreeBillFragment.class)).size() == 2);
+        pullUpOffline(all.getView().findViewById(R.id.refreshLayout), 2);
+        copiesOfBill9001();
+        logIn("13800000000");
+        pullUp(all.getView().findViewById(R.id.refreshLayout));
+        await(() -> shown(all).size() == 26);
+    }
+
+    /** Twenty more paid road bills like 9001 (ids 9201 to 9220). */
+    static void copiesOfBill9001() {
+        synchronized (ParkingServer.class) {
+            JsonObject bill = ParkingServer.store().find("bills", "id", "9001");
+            for (int id = 9201; id <= 9220; id++) {
+                JsonObject copy = bill.deepCopy();
+                copy.addProperty("id", id);
+                ParkingServer.store().list("bills").add(copy);
             }
         }
     }

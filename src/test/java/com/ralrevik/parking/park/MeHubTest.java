@@ -4,11 +4,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
+import com.google.gson.JsonObject;
 import com.parking.mylibrary.adapter.BaseRecyclerAdapter;
 import com.ralrevik.parking.AppTestCase;
 import com.ralrevik.parking.MainActivity;
@@ -31,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import parkingserver.ParkingServer;
 import parkingserver.WalletApi;
 
 import static com.ralrevik.parking.park.MonthCardTest.server;
@@ -133,6 +136,35 @@ public class MeHubTest extends AppTestCase {
         await(() -> records.size() == 2);
         assertEquals(order, records.get(0).orderId);
         assertEquals("PAID", records.get(0).payStatus);
+    }
+
+    @Test
+    public void aLoadMoreThatFailedOnTheNetworkBringsThatPageOnTheNextPull() throws Exception {
+        logIn("13800000000");
+        copiesOfRefuel4001();
+        MeActivity me = Robolectric.buildActivity(MeActivity.class).setup().get();
+        // Refuellings come 20 a page: 21 of them show 20 at first.
+        await(() -> rows(me, CouponFragment.class).size() == 5 && rows(me, MonthCardFragment.class).size() == 2
+                && rows(me, RefuelingRecordFragment.class).size() == 20);
+        View list = null;
+        for (Fragment f : me.getSupportFragmentManager().getFragments()) if (f instanceof RefuelingRecordFragment) list = f.getView().findViewById(R.id.refreshLayout);
+        pullUpOffline(list, 1);
+        copiesOfRefuel4001();
+        logIn("13800000000");
+        pullUp(list);
+        await(() -> rows(me, RefuelingRecordFragment.class).size() == 21);
+    }
+
+    /** Twenty more refuellings like 4001 (ids 4101 to 4120). */
+    private static void copiesOfRefuel4001() {
+        synchronized (ParkingServer.class) {
+            JsonObject refuel = ParkingServer.store().find("refuels", "id", "4001");
+            for (int id = 4101; id <= 4120; id++) {
+                JsonObject copy = refuel.deepCopy();
+                copy.addProperty("id", id);
+                ParkingServer.store().list("refuels").add(copy);
+            }
+        }
     }
 
     @Test

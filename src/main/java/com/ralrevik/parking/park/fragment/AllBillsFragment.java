@@ -118,9 +118,6 @@ public class AllBillsFragment extends BillListFragment<BillEntity.BillChildEntit
      */
     public void getRoadData(int page, final boolean refresh) {
         if (helper != null) {
-            // Both loaders write the same page field; in type 0 they always request the same page
-            // number, so the shared value stays consistent.
-            this.page = page;
             HashMap<String, Object> map = new HashMap<>();
             map.put("currPage", page + "");
             map.put("pageSize", "20");
@@ -144,6 +141,9 @@ public class AllBillsFragment extends BillListFragment<BillEntity.BillChildEntit
                         Gson gson = new Gson();
                         BillEntity entity = gson.fromJson(s.toString(), BillEntity.class);
                         if ("0".equals(entity.code)) {
+                            // Both loaders write the same page field once their page has arrived;
+                            // in type 0 they always request the same page number.
+                            AllBillsFragment.this.page = page;
                             list.addAll(entity.list);
                             // The list is sorted newest first by comparing createDateTime as
                             // strings. That order is only chronological if the server sends a
@@ -188,7 +188,6 @@ public class AllBillsFragment extends BillListFragment<BillEntity.BillChildEntit
      */
     public void getParkData(int page, final boolean refresh) {
         if (helper != null) {
-            this.page = page;
             HashMap<String, Object> map = new HashMap<>();
             map.put("currPage", page + "");
             map.put("pageSize", "20");
@@ -212,6 +211,7 @@ public class AllBillsFragment extends BillListFragment<BillEntity.BillChildEntit
                         Gson gson = new Gson();
                         BillEntity entity = gson.fromJson(s.toString(), BillEntity.class);
                         if ("0".equals(entity.code)) {
+                            AllBillsFragment.this.page = page;
                             for (BillEntity.BillChildEntity e : entity.list) {
                                 e.isPark = true;
                             }

@@ -82,10 +82,9 @@ public class BillListFragment<T> extends BaseFragment implements OnItemClickList
         mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // page is incremented before the request, and subclasses also store the page they
-                // were asked for, so a failed load-more still leaves the counter advanced.
-                page++;
-                getData(page, false);
+                // Asks for the next page; subclasses move page on only once that page has arrived,
+                // so a failed load-more asks for the same page again.
+                getData(page + 1, false);
             }
 
             @Override

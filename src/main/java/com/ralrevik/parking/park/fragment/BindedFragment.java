@@ -94,7 +94,6 @@ public class BindedFragment extends ListFragment<PlateNumberEntity.PlateChildEnt
             return;
         }
         if (helper != null) {
-            this.page = page;
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("currPage", page + "");
             jsonObject.addProperty("pageSize", PAGESIZE + "");
@@ -111,6 +110,7 @@ public class BindedFragment extends ListFragment<PlateNumberEntity.PlateChildEnt
                         JsonObject result = parser.parse(s.toString()).getAsJsonObject();
                         PlateNumberEntity entity = gson.fromJson(result, PlateNumberEntity.class);
                         if ("0".equals(entity.code)) {
+                            BindedFragment.this.page = page;
                             // A refresh replaces the adapter contents and a load-more appends, and
                             // then the whole adapter list is re-sorted newest first by
                             // createDateTime.

@@ -114,7 +114,6 @@ public class CouponFragment extends ListFragment<CouponBean.ListBean> {
             return;
         }
         if (helper != null) {
-            this.page = page;
             // The whole list arrives in one response, so paging is turned off before the request.
             mRefreshLayout.setEnableLoadmore(false);
             JsonObject jsonObject = new JsonObject();
@@ -130,6 +129,7 @@ public class CouponFragment extends ListFragment<CouponBean.ListBean> {
                         Gson gson = new Gson();
                         CouponBean entity = gson.fromJson(result.toString(), CouponBean.class);
                         if ("0".equals(entity.code)) {
+                            CouponFragment.this.page = page;
                             if (refresh) {
                                 // A null list on refresh leaves the old rows in place instead of
                                 // clearing them.

@@ -67,7 +67,6 @@ public class InvoiceListFragment extends ListFragment<InvoiceHistoryBean.Entity>
             return;
         }
         if (helper != null) {
-            this.page = page;
             JsonObject jsonObject = new JsonObject();
             // The server takes page number and size as strings, not numbers.
             jsonObject.addProperty("currPage", String.valueOf(page));
@@ -82,6 +81,7 @@ public class InvoiceListFragment extends ListFragment<InvoiceHistoryBean.Entity>
                         Gson gson = new Gson();
                         final InvoiceHistoryBean bean = gson.fromJson(result.toString(), InvoiceHistoryBean.class);
                         if ("0".equals(bean.code)) {
+                            InvoiceListFragment.this.page = page;
                             if (refresh) {
                                 // A refresh re-enables load-more, which the short-page check below
                                 // may turn off again.

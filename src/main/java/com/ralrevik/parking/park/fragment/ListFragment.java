@@ -87,9 +87,9 @@ public class ListFragment<T> extends BaseFragment implements OnItemClickListener
         mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // page grows before the request, so a failed load-more still moves the counter on.
-                page++;
-                getData(page, false);
+                // Asks for the next page; subclasses move page on only once that page has arrived,
+                // so a failed load-more asks for the same page again.
+                getData(page + 1, false);
             }
 
             @Override

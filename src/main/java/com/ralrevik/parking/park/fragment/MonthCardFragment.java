@@ -168,7 +168,6 @@ public class MonthCardFragment extends ListFragment<MonthCardBean.ChildBean> {
         }
 
         if (helper != null) {
-            this.page = page;
             call = helper.get(CommonUtils.getHost() + "/api/app/contract/queryUserPeriodContractByUser.do", null, new OnReceiveListener() {
                 @Override
                 public void onReceive(boolean isSuccess, Object result) {
@@ -184,6 +183,7 @@ public class MonthCardFragment extends ListFragment<MonthCardBean.ChildBean> {
                         Gson gson = new Gson();
                         MonthCardBean entity = gson.fromJson(result.toString(), MonthCardBean.class);
                         if ("0".equals(entity.code)) {
+                            MonthCardFragment.this.page = page;
                             if (refresh) {
                                 adapter.refresh(entity.list);
                             } else {

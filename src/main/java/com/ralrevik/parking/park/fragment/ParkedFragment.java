@@ -342,10 +342,9 @@ public class ParkedFragment extends BaseFragment implements OnItemClickListener 
         mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page counter is shared by the road and lot loads, so both advance together
-                // and type 0 requests the same page from each.
-                page++;
-                getParkRecord(page, false);
+                // The page counter is shared by the road and lot loads, so type 0 requests the
+                // same page from each; a load that arrives moves the counter on to it.
+                getParkRecord(page + 1, false);
             }
 
             @Override
@@ -382,6 +381,7 @@ public class ParkedFragment extends BaseFragment implements OnItemClickListener 
                             final ParkRecordEntity entity = gson.fromJson(t.toString(), ParkRecordEntity.class);
 
                             if ("0".equals(entity.code)) {
+                                ParkedFragment.this.page = page;
                                 // On a refresh the merge waits on a background thread until the
                                 // estimated-fee rows are in the adapter. Otherwise those rows
                                 // could replace the road and lot rows they are merged with.
@@ -440,8 +440,8 @@ public class ParkedFragment extends BaseFragment implements OnItemClickListener 
                                         hideEmptyView();
                                     }
                                     // An empty page during load-more means the end of the road
-                                    // records has been reached. The page counter has already been
-                                    // advanced anyway.
+                                    // records has been reached. The page counter has moved on to
+                                    // it anyway.
                                     if (entity.list.size() == 0) {
                                         Utils.showShortToast(getString(R.string.no_more_data));
                                     }
@@ -491,6 +491,7 @@ public class ParkedFragment extends BaseFragment implements OnItemClickListener 
                             final ParkRecordEntity entity = gson.fromJson(t.toString(), ParkRecordEntity.class);
 
                             if ("0".equals(entity.code)) {
+                                ParkedFragment.this.page = page;
                                 if (isRefresh) {
                                     // 等待已泊车辆数据加载完成后再合并
                                     new Thread(new Runnable() {

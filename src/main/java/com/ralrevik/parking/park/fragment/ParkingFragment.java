@@ -111,15 +111,12 @@ public class ParkingFragment extends BaseFragment implements OnItemClickListener
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
-        // Pull to refresh starts again at page 1. Load more advances the shared page counter
-        // before asking for the next page.
+        // Pull to refresh starts again at page 1. Load more asks for the page after the shared
+        // page counter, which moves on only once that page has arrived.
         mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The counter is increased before the request and is not rolled back if the
-                // request fails.
-                page++;
-                getData(page, false);
+                getData(page + 1, false);
             }
 
             @Override
@@ -157,6 +154,7 @@ public class ParkingFragment extends BaseFragment implements OnItemClickListener
                             // Only code "0" counts as a valid page. Any other code leaves the list
                             // as it was and shows the no-records toast.
                             if ("0".equals(entity.code)) {
+                                ParkingFragment.this.page = page;
                                 if (refresh) {
                                     adapter.refresh(entity.list);
                                 } else {

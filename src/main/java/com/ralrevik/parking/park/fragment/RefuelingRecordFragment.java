@@ -76,9 +76,6 @@ public class RefuelingRecordFragment extends ListFragment<RefuelingRecordBean.Li
                 Utils.showShortToast(getString(R.string.data_more_no));
                 return;
             }
-            // The page field follows the page actually requested, so a later load more continues
-            // from here.
-            page = currPage;
             JsonObject jsonObject = new JsonObject();
             // payStatus is sent as JSON null, which does not narrow the results by pay status.
             jsonObject.addProperty("payStatus", (String) null);
@@ -97,6 +94,9 @@ public class RefuelingRecordFragment extends ListFragment<RefuelingRecordBean.Li
                                 Gson gson = new Gson();
                                 RefuelingRecordBean entity = gson.fromJson(t.toString(), RefuelingRecordBean.class);
                                 if ("0".equals(entity.code)) {
+                                    // The page field follows the page actually received, so a
+                                    // later load more continues from here.
+                                    page = currPage;
                                     if (entity.list != null && entity.list.size() > 0) {
                                         mLayoutTitle.setVisibility(View.VISIBLE);
                                         if (refresh) {

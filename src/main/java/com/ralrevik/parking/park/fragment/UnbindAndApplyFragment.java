@@ -93,9 +93,6 @@ public class UnbindAndApplyFragment extends ListFragment<PlateNumberEntity.Plate
     @Override
     public void getData(int page, final boolean refresh) {
         if (helper != null) {
-            // The page field is set before the request so load more continues from the page last
-            // requested.
-            this.page = page;
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("currPage", page + "");
             jsonObject.addProperty("pageSize", PAGESIZE + "");
@@ -119,6 +116,9 @@ public class UnbindAndApplyFragment extends ListFragment<PlateNumberEntity.Plate
                                 PlateNumberEntity entity =
                                         gson.fromJson(result, PlateNumberEntity.class);
                                 if ("0".equals(entity.code)) {
+                                    // The page field is set once its page has arrived, so load
+                                    // more continues from the page last received.
+                                    UnbindAndApplyFragment.this.page = page;
                                     // A null list leaves the rows unchanged. An empty list on load
                                     // more means there are no further pages, and the toast says
                                     // so.

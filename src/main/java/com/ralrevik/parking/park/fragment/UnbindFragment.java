@@ -58,9 +58,6 @@ public class UnbindFragment extends ListFragment<PlateNumberEntity.PlateChildEnt
     @Override
     public void getData(int page, final boolean refresh) {
         if (helper != null) {
-            // The page field records the page last requested, so the next load more continues from
-            // it.
-            this.page = page;
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("currPage", page + "");
             jsonObject.addProperty("pageSize", PAGESIZE + "");
@@ -81,6 +78,9 @@ public class UnbindFragment extends ListFragment<PlateNumberEntity.PlateChildEnt
                                 PlateNumberEntity entity =
                                         gson.fromJson(result, PlateNumberEntity.class);
                                 if ("0".equals(entity.code) ) {
+                                    // The page field records the page last received, so the
+                                    // next load more continues from it.
+                                    UnbindFragment.this.page = page;
                                     if (entity.list != null) {
                                         if (refresh) {
                                             // A refresh turns load more back on, so a list that

@@ -252,7 +252,6 @@ public class UnpaidBillFragment extends BillListFragment<BillEntity.BillChildEnt
      */
     public void getRoadData(final int page, final boolean refresh) {
         if (helper != null) {
-            UnpaidBillFragment.this.page = page;
             HashMap<String, Object> map = new HashMap<>();
             map.put("currPage", "" + page);
             map.put("pageSize", "20");
@@ -278,6 +277,7 @@ public class UnpaidBillFragment extends BillListFragment<BillEntity.BillChildEnt
                     if (success) {
                         BillEntity entity = new Gson().fromJson(t.toString(), BillEntity.class);
                         if ("0".equals(entity.code)) {
+                            UnpaidBillFragment.this.page = page;
                             list.addAll(entity.list);
                             // The whole merged list is re-sorted after each page arrives, so lot
                             // and roadside bills interleave by createDateTime in descending order.
@@ -334,7 +334,6 @@ public class UnpaidBillFragment extends BillListFragment<BillEntity.BillChildEnt
 
     public void getParkData(final int page, final boolean refresh) {
         if (helper != null) {
-            UnpaidBillFragment.this.page = page;
             HashMap<String, Object> map = new HashMap<>();
             map.put("currPage", "" + page);
             map.put("pageSize", "20");
@@ -359,6 +358,7 @@ public class UnpaidBillFragment extends BillListFragment<BillEntity.BillChildEnt
                     if (success) {
                         BillEntity entity = new Gson().fromJson(t.toString(), BillEntity.class);
                         if ("0".equals(entity.code)) {
+                            UnpaidBillFragment.this.page = page;
 
                             for (BillEntity.BillChildEntity e : entity.list) {
                                 // Only lot bills are flagged isPark. Roadside bills keep the
